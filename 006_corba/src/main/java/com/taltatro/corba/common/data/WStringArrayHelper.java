@@ -1,0 +1,95 @@
+package com.taltatro.corba.common.data;
+
+import java.io.IOException;
+
+/**
+ * CORBA IDL:com/taltatro/corba/common/data/WStringArray:1.0的静态工具类,提供系统标准的流操作.
+ */
+public abstract class WStringArrayHelper
+{
+	private static volatile org.omg.CORBA.TypeCode _type;
+
+	public static void insert(org.omg.CORBA.Any any,String[] s)
+	{
+		any.type(type());
+		write(any.create_output_stream(),s);
+	}
+
+	public static String[] extract(org.omg.CORBA.Any any)
+	{
+		// An Any with no value has a tk_null type; it is rejected before any read.
+		if (any.type().kind().value() == org.omg.CORBA.TCKind._tk_null)
+			throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+		return read(any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null)
+		{
+			synchronized (WStringArrayHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(WStringArrayHelper
+							.id(), "WStringArray",
+							org.omg.CORBA.ORB.init().create_sequence_tc(0,
+									org.omg.CORBA.ORB.init().create_wstring_tc(
+											0)));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:com/taltatro/corba/common/data/WStringArray:1.0";
+	}
+
+	/**
+	 * Wire form is a long count, then each element as a wstring. For example, {"a","b"} is
+	 * 2,"a","b", and an empty array is just 0.
+	 */
+	public static String[] read(org.omg.CORBA.portable.InputStream _in)
+	{
+		int _len0 = _in.read_long();
+		// Checked before allocating, because a negative size would make new String[] throw.
+		if (_len0 < 0)
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length: " + _len0);
+		try
+		{
+			// Rough bound that rejects counts above the bytes left. It is skipped when available()
+			// returns 0 or throws.
+			int ia = _in.available();
+			if (ia > 0 && _len0 > ia)
+				throw new org.omg.CORBA.MARSHAL(
+						"Sequence length too large. Only " + ia
+								+ " available and trying to assign " + _len0);
+		}
+		catch (IOException ex)
+		{
+		}
+		String[]  _result = new String[_len0];
+		for (int _l1 = 0; _l1 < _result.length; _l1++)
+		{
+			_result[_l1] = _in.read_wstring();
+		}
+		return _result;
+	}
+
+	/**
+	 * _s must not be null.
+	 */
+	public static void write(org.omg.CORBA.portable.OutputStream _out,
+			String[] _s)
+	{
+		_out.write_long(_s.length);
+		for (int _i0 = 0; _i0 < _s.length; _i0++)
+		{
+			String _wv1 = _s[_i0];
+			_out.write_wstring(_wv1);
+		}
+	}
+
+}

@@ -1,0 +1,100 @@
+package com.taltatro.corba.framework.data;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Marshals RoleRightInfoList, an unbounded sequence: a long count, then each element through
+ * RoleRightInfoHelper. Three rights go out as 3, then three ten-member structs.
+ */
+abstract public class RoleRightInfoListHelper
+{
+    private static volatile TypeCode _type;
+
+    public static void insert(org.omg.CORBA.Any any, RoleRightInfo s[])
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static RoleRightInfo[] extract(org.omg.CORBA.Any any)
+    {
+        // An Any with no value set has a tk_null type, so it is rejected before reading.
+        if (any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+            throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized(RoleRightInfoListHelper.class)
+            {
+                if( _type == null )
+                {
+                    // The element struct is repeated here rather than taken from
+                    // RoleRightInfoHelper.type(), so member changes must be made in both places.
+                    // Bound 0 means unbounded.
+                    TypeCode tmp = ORB.init()
+                    .create_alias_tc(RoleRightInfoListHelper.id(), "RoleRightInfoList",
+                    ORB.init()
+                    .create_sequence_tc(0,
+
+                    ORB.init()
+                    .create_struct_tc(RoleRightInfoHelper.id(), "RoleRightInfo",
+                    new org.omg.CORBA.StructMember[] {
+                    new org.omg.CORBA.StructMember("id", ORB.init().create_wstring_tc(0), null), 
+                    new org.omg.CORBA.StructMember("roleId", ORB.init().create_wstring_tc(0), null), 
+                    new org.omg.CORBA.StructMember("funcId", ORB.init().create_wstring_tc(0), null), 
+                    new org.omg.CORBA.StructMember("rightValue", ORB.init().get_primitive_tc(
+                    org.omg.CORBA.TCKind.from_int(23)), null), 
+                    new org.omg.CORBA.StructMember("rightType", ORB.init().get_primitive_tc(
+                    org.omg.CORBA.TCKind.from_int(3)), null), 
+                    new org.omg.CORBA.StructMember("createUser", ORB.init().create_wstring_tc(0), null), 
+                    new org.omg.CORBA.StructMember("createTime", ORB.init().create_wstring_tc(0), null), 
+                    new org.omg.CORBA.StructMember("modifyUser", ORB.init().create_wstring_tc(0), null), 
+                    new org.omg.CORBA.StructMember("modifyTime", ORB.init().create_wstring_tc(0), null), 
+                    new org.omg.CORBA.StructMember("licensor", ORB.init().create_wstring_tc(0), null)}))
+                    );
+
+                    _type = tmp;
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:com/taltatro/corba/framework/data/RoleRightInfoList:1.0";
+    }
+
+    public static RoleRightInfo[] read(org.omg.CORBA.portable.InputStream in)
+    {
+        RoleRightInfo result[];
+        int _len0 = in.read_long();
+        try {
+            int __length = in.available();
+            // Every element takes bytes, so a count above the bytes left cannot be met. MARSHAL is
+            // raised before allocation. The check is skipped when available() reports 0.
+            if( __length > 0 && _len0 > __length )
+               throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "
+                  + __length + " available and trying to assign " + _len0);
+         } catch (java.io.IOException __ex) {
+             // the length check is best effort only
+         }
+        result = new RoleRightInfo[_len0];
+        for (int _o1 = 0;_o1 < result.length; ++_o1)
+            result[_o1] = RoleRightInfoHelper.read(in);
+        return result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, RoleRightInfo s[])
+    {
+        // The count goes first so read() can size its array before the elements arrive.
+        out.write_long(s.length);
+        for (int _i0 = 0;_i0 < s.length; ++_i0)
+            RoleRightInfoHelper.write(out, s[_i0]);
+    }
+}

@@ -1,0 +1,89 @@
+package com.taltatro.corba.framework.data;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Marshals SpecialCharInfo as three wstrings: id, value, parentId. The order must be the same in
+ * type(), read() and write().
+ */
+abstract public class SpecialCharInfoHelper
+{
+    /**
+     * volatile lets the double-checked lazy init in type() publish a fully built TypeCode.
+     */
+    private static volatile TypeCode _type;
+
+    public static TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized(SpecialCharInfoHelper.class)
+            {
+                if( _type == null )
+                {
+                    // The TypeCode is built into tmp and published only when complete, so no
+                    // thread sees a half-built value.
+                    TypeCode tmp = ORB.init()
+                    .create_struct_tc(SpecialCharInfoHelper.id(), "SpecialCharInfo",
+                    new org.omg.CORBA.StructMember[] {
+                    new org.omg.CORBA.StructMember("id", ORB.init().create_wstring_tc(0), null), 
+                    new org.omg.CORBA.StructMember("value", ORB.init().create_wstring_tc(0), null), 
+                    new org.omg.CORBA.StructMember("parentId", ORB.init().create_wstring_tc(0), null)});
+                    _type = tmp;
+                }
+           }
+        }
+        return _type;
+    }
+
+    public static void insert(org.omg.CORBA.Any any, SpecialCharInfo s)
+    {
+        // The type goes on the Any before the value so the receiver can decode it.
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static SpecialCharInfo extract(org.omg.CORBA.Any any)
+    {
+        org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+        try {
+             return read(in);
+             } finally {
+                 try {
+                    // This runs even when read() throws. An IOException from close becomes a
+                    // RuntimeException and replaces the result or any earlier exception.
+                    in.close();
+                 }
+                 catch (java.io.IOException __ex) {
+                     throw new RuntimeException("Unexpected exception " + __ex.toString());
+                 }
+             }
+    }
+
+
+    public static String id()
+    {
+        // Repository id. Both sides must use the identical string, including the version suffix.
+        return "IDL:com/taltatro/corba/framework/data/SpecialCharInfo:1.0";
+    }
+
+    public static SpecialCharInfo read(org.omg.CORBA.portable.InputStream in)
+    {
+        SpecialCharInfo result = new SpecialCharInfo ();
+        result.id = in.read_wstring();
+        result.value = in.read_wstring();
+        result.parentId = in.read_wstring();
+        return result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, SpecialCharInfo s)
+    {
+        String idTmp = s.id;
+        out.write_wstring(idTmp);
+        String valueTmp = s.value;
+        out.write_wstring(valueTmp);
+        String parentIdTmp = s.parentId;
+        out.write_wstring(parentIdTmp);
+    }
+}

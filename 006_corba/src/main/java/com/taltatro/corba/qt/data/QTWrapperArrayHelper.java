@@ -1,0 +1,153 @@
+package com.taltatro.corba.qt.data;
+
+import java.io.IOException;
+
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals QTWrapper arrays as a CORBA sequence: a long element count, then each element through
+ * QTWrapperHelper.
+ */
+abstract public class QTWrapperArrayHelper {
+	/**
+	 * volatile lets the double-checked build in type() hand a fully built TypeCode to other
+	 * threads.
+	 */
+	private static volatile org.omg.CORBA.TypeCode _type = null;
+
+	public static void insert(final org.omg.CORBA.Any any,
+			final com.taltatro.corba.qt.data.QTWrapper[] s) {
+		// The type is set before writing so that the Any describes the bytes that follow.
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static com.taltatro.corba.qt.data.QTWrapper[] extract(
+			final org.omg.CORBA.Any any) {
+		// An Any that was never given a value type is refused here, before any reading starts.
+		if (any.type().kind() == TCKind.tk_null) {
+			throw new BAD_OPERATION("Can't extract from Any with null type.");
+		}
+		return read(any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type() {
+		if (_type == null) {
+			synchronized (QTWrapperArrayHelper.class) {
+				if (_type == null) {
+
+					// Built once per class. The member names, order and kinds mirror
+					// QTWrapperHelper.read and write, and the sequence bound 0 means unbounded.
+					_type = ORB
+							.init()
+							.create_alias_tc(
+									id(),
+									"QTWrapperArray",
+									ORB
+											.init()
+											.create_sequence_tc(
+													0,
+													ORB
+															.init()
+															.create_struct_tc(
+																	QTWrapperHelper
+																			.id(),
+																	"QTWrapper",
+																	new org.omg.CORBA.StructMember[] {
+																			new org.omg.CORBA.StructMember(
+																					"qtName",
+																					ORB
+																							.init()
+																							.create_wstring_tc(
+																									0), null),
+																			new org.omg.CORBA.StructMember(
+																					"btmName",
+																					ORB
+																							.init()
+																							.create_wstring_tc(
+																									0),
+																					null),
+																			new org.omg.CORBA.StructMember(
+																					"creator",
+																					ORB
+																							.init()
+																							.create_wstring_tc(
+																									0),
+																					null),
+																			new org.omg.CORBA.StructMember(
+																					"createTime",
+																					ORB
+																							.init()
+																							.create_wstring_tc(
+																									0),
+																					null),
+																			new org.omg.CORBA.StructMember(
+																					"levelFlag",
+																					ORB
+																							.init()
+																							.get_primitive_tc(
+																									TCKind
+																											.from_int(3)),
+																					null),
+																			new org.omg.CORBA.StructMember(
+																					"qtUIText",
+																					ORB
+																							.init()
+																							.create_wstring_tc(
+																									0),
+																					null),
+																			new org.omg.CORBA.StructMember(
+																					"qtText",
+																					ORB
+																							.init()
+																							.create_wstring_tc(
+																									0),
+																					null) })));
+
+				}
+
+			}
+		}
+
+		return _type;
+	}
+
+	public static String id() {
+		return "IDL:com/taltatro/corba/qt/data/QTWrapperArray:1.0";
+	}
+
+	public static com.taltatro.corba.qt.data.QTWrapper[] read(
+			final InputStream _in) {
+		final int _len0 = _in.read_long();
+		try {
+			// A count larger than the bytes the stream says remain is rejected. When the stream
+			// reports 0 or throws IOException, the count is trusted.
+			final int x = _in.available();
+			if (x > 0 && _len0 > x)
+				throw new org.omg.CORBA.MARSHAL(
+						"Sequence length too large. Only "
+								+ x
+								+ " available and trying to assign "
+								+ _len0);
+		} catch (IOException ex) {
+		}
+		final com.taltatro.corba.qt.data.QTWrapper[] _result = new com.taltatro.corba.qt.data.QTWrapper[_len0];
+		for (int _o1 = 0; _o1 < _result.length; ++_o1)
+			_result[_o1] = QTWrapperHelper.read(_in);
+
+		return _result;
+	}
+
+	public static void write(final OutputStream _out,
+			final com.taltatro.corba.qt.data.QTWrapper[] s) {
+		// s must be non-null. The count written here is what read() uses to size its array.
+		_out.write_long(s.length);
+		for (int _i0 = 0; _i0 < s.length; ++_i0)
+			QTWrapperHelper.write(_out, s[_i0]);
+
+	}
+}
