@@ -1920,6 +1920,458 @@ public interface PortalService extends com.zeroc.Ice.Object {
         return inS.setResult(ostr);
     }
 
+    public static CompletionStage<OutputStream> _iceD_deletePLAction(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLAction iceP_action;
+        iceP_action = PLAction.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.deletePLAction(iceP_action, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLActionByID(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        String iceP_id;
+        iceP_id = istr.readString();
+        inS.endReadParams();
+        boolean ret = obj.deletePLActionByID(iceP_id, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLCommandParameter(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLCommandParameter iceP_cmdParameter;
+        iceP_cmdParameter = PLCommandParameter.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.deletePLCommandParameter(iceP_cmdParameter, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLCommandParameterByID(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        String iceP_id;
+        iceP_id = istr.readString();
+        inS.endReadParams();
+        boolean ret = obj.deletePLCommandParameterByID(iceP_id, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLCommandParameterByTabButtonId(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        String iceP_id;
+        iceP_id = istr.readString();
+        inS.endReadParams();
+        boolean ret = obj.deletePLCommandParameterByTabButtonId(iceP_id, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLPageDefination(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLPageDefination iceP_pageDef;
+        iceP_pageDef = PLPageDefination.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.deletePLPageDefination(iceP_pageDef, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLPageDefinationByID(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        String iceP_id;
+        iceP_id = istr.readString();
+        inS.endReadParams();
+        boolean ret = obj.deletePLPageDefinationByID(iceP_id, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLPageDefinationByOidsForCascade(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        String[] iceP_oids;
+        iceP_oids = istr.readStringSeq();
+        inS.endReadParams();
+        boolean ret = obj.deletePLPageDefinationByOidsForCascade(iceP_oids, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLTabButton(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLTabButton iceP_tabButton;
+        iceP_tabButton = PLTabButton.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.deletePLTabButton(iceP_tabButton, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLTabButtonByID(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        String iceP_id;
+        iceP_id = istr.readString();
+        inS.endReadParams();
+        boolean ret = obj.deletePLTabButtonByID(iceP_id, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLTabButtonByOidsForCascade(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        String[] iceP_oids;
+        iceP_oids = istr.readStringSeq();
+        inS.endReadParams();
+        boolean ret = obj.deletePLTabButtonByOidsForCascade(iceP_oids, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLTabPage(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLTabPage iceP_tabPage;
+        iceP_tabPage = PLTabPage.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.deletePLTabPage(iceP_tabPage, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLTabPageByID(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        String iceP_id;
+        iceP_id = istr.readString();
+        inS.endReadParams();
+        boolean ret = obj.deletePLTabPageByID(iceP_id, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLTabPageByOidsForCascade(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        String[] iceP_oids;
+        iceP_oids = istr.readStringSeq();
+        inS.endReadParams();
+        boolean ret = obj.deletePLTabPageByOidsForCascade(iceP_oids, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLUILayout(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLUILayout iceP_layoutDefination;
+        iceP_layoutDefination = PLUILayout.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.deletePLUILayout(iceP_layoutDefination, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLUILayoutByID(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        String iceP_id;
+        iceP_id = istr.readString();
+        inS.endReadParams();
+        boolean ret = obj.deletePLUILayoutByID(iceP_id, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_deletePLUILayoutByOidsForCascade(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        String[] iceP_oids;
+        iceP_oids = istr.readStringSeq();
+        inS.endReadParams();
+        boolean ret = obj.deletePLUILayoutByOidsForCascade(iceP_oids, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_savePLAction(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLAction iceP_action;
+        iceP_action = PLAction.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.savePLAction(iceP_action, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_savePLCommandParameter(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLCommandParameter iceP_cmdParameter;
+        iceP_cmdParameter = PLCommandParameter.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.savePLCommandParameter(iceP_cmdParameter, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_savePLPageDefination(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLPageDefination iceP_pageDef;
+        iceP_pageDef = PLPageDefination.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.savePLPageDefination(iceP_pageDef, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_savePLTabButton(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLTabButton iceP_tabButton;
+        iceP_tabButton = PLTabButton.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.savePLTabButton(iceP_tabButton, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_savePLTabButtonAndParams(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLTabButton[] iceP_tabButtons;
+        iceP_tabButtons = PLTabButtonArrayHelper.read(istr);
+        PLCommandParameter[] iceP_btnParams;
+        iceP_btnParams = PLCommandParameterArrayHelper.read(istr);
+        inS.endReadParams();
+        boolean ret = obj.savePLTabButtonAndParams(iceP_tabButtons, iceP_btnParams, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_savePLTabPage(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLTabPage iceP_tabPage;
+        iceP_tabPage = PLTabPage.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.savePLTabPage(iceP_tabPage, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_savePLUILayout(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLUILayout iceP_layoutDefination;
+        iceP_layoutDefination = PLUILayout.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.savePLUILayout(iceP_layoutDefination, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_updatePLAction(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLAction iceP_action;
+        iceP_action = PLAction.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.updatePLAction(iceP_action, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_updatePLCommandParameter(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLCommandParameter iceP_cmdParameter;
+        iceP_cmdParameter = PLCommandParameter.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.updatePLCommandParameter(iceP_cmdParameter, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_updatePLPageDefination(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLPageDefination iceP_pageDef;
+        iceP_pageDef = PLPageDefination.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.updatePLPageDefination(iceP_pageDef, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_updatePLTabButton(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLTabButton iceP_tabButton;
+        iceP_tabButton = PLTabButton.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.updatePLTabButton(iceP_tabButton, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_updatePLTabPage(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLTabPage iceP_tabPage;
+        iceP_tabPage = PLTabPage.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.updatePLTabPage(iceP_tabPage, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
+    public static CompletionStage<OutputStream> _iceD_updatePLUILayout(PortalService obj, final Incoming inS, Current __current)
+        throws UserException
+    {
+        com.zeroc.Ice.Object._iceCheckMode(null, __current.mode);
+        InputStream istr = inS.startReadParams();
+        PLUILayout iceP_layoutDefination;
+        iceP_layoutDefination = PLUILayout.ice_read(istr);
+        inS.endReadParams();
+        boolean ret = obj.updatePLUILayout(iceP_layoutDefination, __current);
+        OutputStream ostr = inS.startWriteParams();
+        ostr.writeBool(ret);
+        inS.endWriteParams(ostr);
+        return inS.setResult(ostr);
+    }
+
     /**
      * Operation names looked up by Arrays.binarySearch in _iceDispatch. This array must stay in
      * strictly ascending String.compareTo order, and each name's index must equal its case label

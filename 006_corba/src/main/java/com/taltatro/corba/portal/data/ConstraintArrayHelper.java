@@ -82,4 +82,26 @@ public abstract class ConstraintArrayHelper {
 		}
 	}
 
+	// Ice encoding of the same sequence, for the Ice PortalService and its proxy.
+	public static void write(com.zeroc.Ice.OutputStream ostr, Constraint[] v) {
+		if (v == null) {
+			ostr.writeSize(0);
+		} else {
+			ostr.writeSize(v.length);
+			for (int i0 = 0; i0 < v.length; i0++) {
+				Constraint.ice_write(ostr, v[i0]);
+			}
+		}
+	}
+
+	public static Constraint[] read(com.zeroc.Ice.InputStream istr) {
+		final Constraint[] v;
+		final int len0 = istr.readAndCheckSeqSize(2);
+		v = new Constraint[len0];
+		for (int i0 = 0; i0 < len0; i0++) {
+			v[i0] = Constraint.ice_read(istr);
+		}
+		return v;
+	}
+
 }

@@ -92,4 +92,26 @@ public abstract class PLActionClsArrayHelper {
 		}
 	}
 
+	// Ice encoding of the same sequence, for the Ice PortalService and its proxy.
+	public static void write(com.zeroc.Ice.OutputStream ostr, PLActionCls[] v) {
+		if (v == null) {
+			ostr.writeSize(0);
+		} else {
+			ostr.writeSize(v.length);
+			for (int i0 = 0; i0 < v.length; i0++) {
+				PLActionCls.ice_write(ostr, v[i0]);
+			}
+		}
+	}
+
+	public static PLActionCls[] read(com.zeroc.Ice.InputStream istr) {
+		final PLActionCls[] v;
+		final int len0 = istr.readAndCheckSeqSize(15);
+		v = new PLActionCls[len0];
+		for (int i0 = 0; i0 < len0; i0++) {
+			v[i0] = PLActionCls.ice_read(istr);
+		}
+		return v;
+	}
+
 }

@@ -69,8 +69,8 @@ public abstract class PLActionClsHelper {
 		value.pid = istream.read_wstring();
 		value.description = istream.read_wstring();
 		value.creator = istream.read_wstring();
-		value.createTime = istream.read_wstring();
-		value.serialno = istream.read_long();
+		value.createTime = Long.parseLong(istream.read_wstring());
+		value.serialno = (short) istream.read_long();
 		return value;
 	}
 
@@ -84,7 +84,7 @@ public abstract class PLActionClsHelper {
 		ostream.write_wstring(value.pid);
 		ostream.write_wstring(value.description);
 		ostream.write_wstring(value.creator);
-		ostream.write_wstring(value.createTime);
+		ostream.write_wstring(String.valueOf(value.createTime));
 		ostream.write_long(value.serialno);
 	}
 

@@ -89,9 +89,9 @@ public abstract class PLActionHelper
     value.plCSClass = istream.read_wstring();
     value.plDesc = istream.read_wstring();
     value.plTypeType = istream.read_wstring();
-    value.plCreateTime = istream.read_wstring();
+    value.plCreateTime = Long.parseLong(istream.read_wstring());
     value.plCreateUser = istream.read_wstring();
-    value.plModifyTime = istream.read_wstring();
+    value.plModifyTime = Long.parseLong(istream.read_wstring());
     value.plModifyUser = istream.read_wstring();
     value.plLicensOrs = istream.read_wstring();
     value.plActionCls = istream.read_wstring();
@@ -106,9 +106,9 @@ public abstract class PLActionHelper
     ostream.write_wstring( value.plCSClass );
     ostream.write_wstring( value.plDesc );
     ostream.write_wstring( value.plTypeType );
-    ostream.write_wstring( value.plCreateTime );
+    ostream.write_wstring(String.valueOf(value.plCreateTime));
     ostream.write_wstring( value.plCreateUser );
-    ostream.write_wstring( value.plModifyTime );
+    ostream.write_wstring(String.valueOf(value.plModifyTime));
     ostream.write_wstring( value.plModifyUser );
     ostream.write_wstring( value.plLicensOrs );
     ostream.write_wstring( value.plActionCls );

@@ -88,4 +88,27 @@ public abstract class PLActionParamArrayHelper
     for( int _i0 = 0; _i0 < value.length; ++_i0 )
       PLActionParamHelper.write( ostream, value[_i0] );
   }
+
+	// Ice encoding of the same sequence, for the Ice PortalService and its proxy.
+	public static void write(com.zeroc.Ice.OutputStream ostr, PLActionParam[] v) {
+		if (v == null) {
+			ostr.writeSize(0);
+		} else {
+			ostr.writeSize(v.length);
+			for (int i0 = 0; i0 < v.length; i0++) {
+				PLActionParam.ice_write(ostr, v[i0]);
+			}
+		}
+	}
+
+	public static PLActionParam[] read(com.zeroc.Ice.InputStream istr) {
+		final PLActionParam[] v;
+		final int len0 = istr.readAndCheckSeqSize(5);
+		v = new PLActionParam[len0];
+		for (int i0 = 0; i0 < len0; i0++) {
+			v[i0] = PLActionParam.ice_read(istr);
+		}
+		return v;
+	}
+
 }

@@ -95,4 +95,27 @@ public abstract class PLCommandParameterArrayHelper
     for( int _i0 = 0; _i0 < value.length; ++_i0 )
       PLCommandParameterHelper.write( ostream, value[_i0] );
   }
+
+	// Ice encoding of the same sequence, for the Ice PortalService and its proxy.
+	public static void write(com.zeroc.Ice.OutputStream ostr, PLCommandParameter[] v) {
+		if (v == null) {
+			ostr.writeSize(0);
+		} else {
+			ostr.writeSize(v.length);
+			for (int i0 = 0; i0 < v.length; i0++) {
+				PLCommandParameter.ice_write(ostr, v[i0]);
+			}
+		}
+	}
+
+	public static PLCommandParameter[] read(com.zeroc.Ice.InputStream istr) {
+		final PLCommandParameter[] v;
+		final int len0 = istr.readAndCheckSeqSize(23);
+		v = new PLCommandParameter[len0];
+		for (int i0 = 0; i0 < len0; i0++) {
+			v[i0] = PLCommandParameter.ice_read(istr);
+		}
+		return v;
+	}
+
 }

@@ -85,9 +85,9 @@ public abstract class PLCommandParameterHelper
     value.plCommandOId = istream.read_wstring();
     value.plKey = istream.read_wstring();
     value.plValue = istream.read_wstring();
-    value.plCreateTime = istream.read_wstring();
+    value.plCreateTime = Long.parseLong(istream.read_wstring());
     value.plCreateUser = istream.read_wstring();
-    value.plModifyTime = istream.read_wstring();
+    value.plModifyTime = Long.parseLong(istream.read_wstring());
     value.plModifyUser = istream.read_wstring();
     value.plLicensOrs = istream.read_wstring();
     return value;
@@ -98,9 +98,9 @@ public abstract class PLCommandParameterHelper
     ostream.write_wstring( value.plCommandOId );
     ostream.write_wstring( value.plKey );
     ostream.write_wstring( value.plValue );
-    ostream.write_wstring( value.plCreateTime );
+    ostream.write_wstring(String.valueOf(value.plCreateTime));
     ostream.write_wstring( value.plCreateUser );
-    ostream.write_wstring( value.plModifyTime );
+    ostream.write_wstring(String.valueOf(value.plModifyTime));
     ostream.write_wstring( value.plModifyUser );
     ostream.write_wstring( value.plLicensOrs );
   }

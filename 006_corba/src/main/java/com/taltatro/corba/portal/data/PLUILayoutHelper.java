@@ -73,12 +73,12 @@ public abstract class PLUILayoutHelper
     value.plRelatedType = istream.read_wstring();
     value.plStyle = istream.read_wstring();
     value.plDesc = istream.read_wstring();
-    value.plIsShowTab = istream.read_long();
-    value.plIsShowForm = istream.read_long();
-    value.plIsShowNavigator = istream.read_long();
-    value.plCreateTime = istream.read_wstring();
+    value.plIsShowTab = (short) istream.read_long();
+    value.plIsShowForm = (short) istream.read_long();
+    value.plIsShowNavigator = (short) istream.read_long();
+    value.plCreateTime = Long.parseLong(istream.read_wstring());
     value.plCreateUser = istream.read_wstring();
-    value.plModifyTime = istream.read_wstring();
+    value.plModifyTime = Long.parseLong(istream.read_wstring());
     value.plModifyUser = istream.read_wstring();
     value.plLicensOrs = istream.read_wstring();
     return value;
@@ -95,9 +95,9 @@ public abstract class PLUILayoutHelper
     ostream.write_long(value.plIsShowTab);
     ostream.write_long(value.plIsShowForm);
     ostream.write_long(value.plIsShowNavigator);
-    ostream.write_wstring(value.plCreateTime);
+    ostream.write_wstring(String.valueOf(value.plCreateTime));
     ostream.write_wstring(value.plCreateUser);
-    ostream.write_wstring(value.plModifyTime);
+    ostream.write_wstring(String.valueOf(value.plModifyTime));
     ostream.write_wstring(value.plModifyUser);
     ostream.write_wstring(value.plLicensOrs);
   }

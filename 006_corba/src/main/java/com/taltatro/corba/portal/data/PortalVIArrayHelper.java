@@ -78,4 +78,27 @@ public abstract class PortalVIArrayHelper
     for (int _i0 = 0; _i0 < value.length; _i0++)
       PortalVIHelper.write(ostream, value[_i0]);
   }
+
+	// Ice encoding of the same sequence, for the Ice PortalService and its proxy.
+	public static void write(com.zeroc.Ice.OutputStream ostr, PortalVI[] v) {
+		if (v == null) {
+			ostr.writeSize(0);
+		} else {
+			ostr.writeSize(v.length);
+			for (int i0 = 0; i0 < v.length; i0++) {
+				PortalVI.ice_write(ostr, v[i0]);
+			}
+		}
+	}
+
+	public static PortalVI[] read(com.zeroc.Ice.InputStream istr) {
+		final PortalVI[] v;
+		final int len0 = istr.readAndCheckSeqSize(8);
+		v = new PortalVI[len0];
+		for (int i0 = 0; i0 < len0; i0++) {
+			v[i0] = PortalVI.ice_read(istr);
+		}
+		return v;
+	}
+
 }

@@ -64,10 +64,10 @@ public abstract class PortalVIHelper
   {
     PortalVI value = new PortalVI();
     value.id = istream.read_wstring();
-    value.typeFlag = istream.read_long();
+    value.typeFlag = (short) istream.read_long();
     value.typeName = istream.read_wstring();
     value.viName = istream.read_wstring();
-    value.viType = istream.read_long();
+    value.viType = (short) istream.read_long();
     value.prm = istream.read_wstring();
     return value;
   }
