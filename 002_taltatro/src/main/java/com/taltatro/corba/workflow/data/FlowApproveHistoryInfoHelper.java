@@ -85,8 +85,8 @@ public final class FlowApproveHistoryInfoHelper
     value.assignee = istream.read_wstring ();
     value.opinion = istream.read_wstring ();
     value.note = istream.read_wstring ();
-    value.createTime = istream.read_wstring ();
-    value.endTime = istream.read_wstring ();
+    value.createTime = Long.parseLong(istream.read_wstring());
+    value.endTime = Long.parseLong(istream.read_wstring());
     value.taskId = istream.read_wstring ();
     return value;
   }
@@ -102,8 +102,8 @@ public final class FlowApproveHistoryInfoHelper
     ostream.write_wstring (value.assignee);
     ostream.write_wstring (value.opinion);
     ostream.write_wstring (value.note);
-    ostream.write_wstring (value.createTime);
-    ostream.write_wstring (value.endTime);
+    ostream.write_wstring(String.valueOf(value.createTime));
+    ostream.write_wstring(String.valueOf(value.endTime));
     ostream.write_wstring (value.taskId);
   }
 

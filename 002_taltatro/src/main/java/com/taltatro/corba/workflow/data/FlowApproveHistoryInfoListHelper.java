@@ -54,4 +54,31 @@ public final class FlowApproveHistoryInfoListHelper
       FlowApproveHistoryInfoHelper.write (ostream, value[i]);
   }
 
+    // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
+    public static void write(com.zeroc.Ice.OutputStream ostr, FlowApproveHistoryInfo[] v)
+    {
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                FlowApproveHistoryInfo.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+    public static FlowApproveHistoryInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final int len0 = istr.readAndCheckSeqSize(23);
+        FlowApproveHistoryInfo[] v = new FlowApproveHistoryInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = FlowApproveHistoryInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

@@ -56,4 +56,31 @@ public final class FlowInstanceInfoListHelper
       FlowInstanceInfoHelper.write (ostream, value[i]);
   }
 
+    // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
+    public static void write(com.zeroc.Ice.OutputStream ostr, FlowInstanceInfo[] v)
+    {
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                FlowInstanceInfo.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+    public static FlowInstanceInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final int len0 = istr.readAndCheckSeqSize(14);
+        FlowInstanceInfo[] v = new FlowInstanceInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = FlowInstanceInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

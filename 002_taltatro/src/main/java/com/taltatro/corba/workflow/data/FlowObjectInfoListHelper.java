@@ -53,4 +53,31 @@ public final class FlowObjectInfoListHelper
       FlowObjectInfoHelper.write (ostream, value[i]);
   }
 
+    // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
+    public static void write(com.zeroc.Ice.OutputStream ostr, FlowObjectInfo[] v)
+    {
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                FlowObjectInfo.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+    public static FlowObjectInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final int len0 = istr.readAndCheckSeqSize(5);
+        FlowObjectInfo[] v = new FlowObjectInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = FlowObjectInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

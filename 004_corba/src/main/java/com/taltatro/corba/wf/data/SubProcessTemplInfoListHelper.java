@@ -66,4 +66,29 @@ public final class SubProcessTemplInfoListHelper
             return java.util.Optional.empty();
         }
     }
+
+    // CORBA marshalling (the workflow POA and stub carry this list as a long count, then id, parentName, subName as wide strings)
+    public static SubProcessTemplInfo[] read(org.omg.CORBA.portable.InputStream in)
+    {
+        SubProcessTemplInfo[] v = new SubProcessTemplInfo[in.read_long()];
+        for(int i0 = 0; i0 < v.length; i0++)
+        {
+            v[i0] = new SubProcessTemplInfo();
+            v[i0].id = in.read_wstring();
+            v[i0].parentName = in.read_wstring();
+            v[i0].subName = in.read_wstring();
+        }
+        return v;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, SubProcessTemplInfo[] v)
+    {
+        out.write_long(v.length);
+        for(int i0 = 0; i0 < v.length; i0++)
+        {
+            out.write_wstring(v[i0].id);
+            out.write_wstring(v[i0].parentName);
+            out.write_wstring(v[i0].subName);
+        }
+    }
 }

@@ -69,4 +69,31 @@ public abstract class EventInfoListHelper
       com.taltatro.corba.workflow.data.EventInfoHelper.write (_out, _s[i]);
   }
 
-} // class EventInfoListHelper
+    // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
+    public static void write(com.zeroc.Ice.OutputStream ostr, EventInfo[] v)
+    {
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                EventInfo.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+    public static EventInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final int len0 = istr.readAndCheckSeqSize(2);
+        EventInfo[] v = new EventInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = EventInfo.ice_read(istr);
+        }
+        return v;
+    }
+}

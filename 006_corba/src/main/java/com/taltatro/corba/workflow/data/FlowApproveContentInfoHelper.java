@@ -63,12 +63,12 @@ public abstract class FlowApproveContentInfoHelper
     value.approveContent = istream.read_wstring ();
     // seq is a fixed-size long between approveContent and createTime. Reading it as a wstring
     // would misparse everything after it.
-    value.seq = istream.read_long ();
-    value.createTime = istream.read_wstring ();
+    value.seq = (short) istream.read_long ();
+    value.createTime = Long.parseLong(istream.read_wstring());
     value.createUser = istream.read_wstring ();
     value.createRole = istream.read_wstring ();
     value.createOrg = istream.read_wstring ();
-    value.modifyTime = istream.read_wstring ();
+    value.modifyTime = Long.parseLong(istream.read_wstring());
     value.modifyUser = istream.read_wstring ();
     value.modifyRole = istream.read_wstring ();
     value.modifyOrg = istream.read_wstring ();
@@ -84,11 +84,11 @@ public abstract class FlowApproveContentInfoHelper
     ostream.write_wstring (value.userId);
     ostream.write_wstring (value.approveContent);
     ostream.write_long (value.seq);
-    ostream.write_wstring (value.createTime);
+    ostream.write_wstring(String.valueOf(value.createTime));
     ostream.write_wstring (value.createUser);
     ostream.write_wstring (value.createRole);
     ostream.write_wstring (value.createOrg);
-    ostream.write_wstring (value.modifyTime);
+    ostream.write_wstring(String.valueOf(value.modifyTime));
     ostream.write_wstring (value.modifyUser);
     ostream.write_wstring (value.modifyRole);
     ostream.write_wstring (value.modifyOrg);

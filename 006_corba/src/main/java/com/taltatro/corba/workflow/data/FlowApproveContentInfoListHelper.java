@@ -71,4 +71,31 @@ public abstract class FlowApproveContentInfoListHelper
       com.taltatro.corba.workflow.data.FlowApproveContentInfoHelper.write (_out, _s[i]);
   }
 
-} // class FlowApproveContentInfoListHelper
+    // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
+    public static void write(com.zeroc.Ice.OutputStream ostr, FlowApproveContentInfo[] v)
+    {
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                FlowApproveContentInfo.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+    public static FlowApproveContentInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final int len0 = istr.readAndCheckSeqSize(28);
+        FlowApproveContentInfo[] v = new FlowApproveContentInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = FlowApproveContentInfo.ice_read(istr);
+        }
+        return v;
+    }
+}

@@ -100,8 +100,8 @@ public abstract class FlowTaskInfoHelper {
 		FlowTaskInfo value = new FlowTaskInfo();
 		value.id = istream.read_wstring();
 		value.name = istream.read_wstring();
-		value.createTime = istream.read_wstring();
-		value.endTime = istream.read_wstring();
+		value.createTime = Long.parseLong(istream.read_wstring());
+		value.endTime = Long.parseLong(istream.read_wstring());
 		value.executionId = istream.read_wstring();
 		value.desc = istream.read_wstring();
 		value.templateName = istream.read_wstring();
@@ -122,8 +122,8 @@ public abstract class FlowTaskInfoHelper {
 	public static void write(OutputStream ostream, FlowTaskInfo value) {
 		ostream.write_wstring(value.id);
 		ostream.write_wstring(value.name);
-		ostream.write_wstring(value.createTime);
-		ostream.write_wstring(value.endTime);
+		ostream.write_wstring(String.valueOf(value.createTime));
+		ostream.write_wstring(String.valueOf(value.endTime));
 		ostream.write_wstring(value.executionId);
 		ostream.write_wstring(value.desc);
 		ostream.write_wstring(value.templateName);

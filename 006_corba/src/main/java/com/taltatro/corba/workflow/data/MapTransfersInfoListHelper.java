@@ -86,4 +86,32 @@ public abstract class MapTransfersInfoListHelper {
 		for (int i = 0; i < value.length; ++i)
 			MapTransfersInfoHelper.write(ostream, value[i]);
 	}
+
+    // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
+    public static void write(com.zeroc.Ice.OutputStream ostr, MapTransfersInfo[] v)
+    {
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                MapTransfersInfo.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+    public static MapTransfersInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final int len0 = istr.readAndCheckSeqSize(2);
+        MapTransfersInfo[] v = new MapTransfersInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = MapTransfersInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

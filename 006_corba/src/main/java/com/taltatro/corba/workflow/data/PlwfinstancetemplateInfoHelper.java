@@ -142,9 +142,9 @@ public abstract class PlwfinstancetemplateInfoHelper
 		value.plinstancename = istream.read_wstring();
 		value.plinstancedesc = istream.read_wstring();
 		value.plcreateuser = istream.read_wstring();
-		value.plcreatetime = istream.read_wstring();
+		value.plcreatetime = Long.parseLong(istream.read_wstring());
 		value.plupdateuser = istream.read_wstring();
-		value.plupdatetime = istream.read_wstring();
+		value.plupdatetime = Long.parseLong(istream.read_wstring());
 		value.pllicensors = istream.read_wstring();
 		value.plclass = istream.read_wstring();
 		value.plisdefault = istream.read_wstring();
@@ -160,9 +160,9 @@ public abstract class PlwfinstancetemplateInfoHelper
 		ostream.write_wstring(value.plinstancename);
 		ostream.write_wstring(value.plinstancedesc);
 		ostream.write_wstring(value.plcreateuser);
-		ostream.write_wstring(value.plcreatetime);
+		ostream.write_wstring(String.valueOf(value.plcreatetime));
 		ostream.write_wstring(value.plupdateuser);
-		ostream.write_wstring(value.plupdatetime);
+		ostream.write_wstring(String.valueOf(value.plupdatetime));
 		ostream.write_wstring(value.pllicensors);
 		ostream.write_wstring(value.plclass);
 		ostream.write_wstring(value.plisdefault);

@@ -188,11 +188,11 @@ public abstract class ProcessCategoryInfoHelper
         value.name = istream.read_wstring();
         value.desc = istream.read_wstring();
         value.icon = istream.read_wstring();
-        value.createTime = istream.read_wstring();
+        value.createTime = Long.parseLong(istream.read_wstring());
         value.createUser = istream.read_wstring();
         value.createRole = istream.read_wstring();
         value.createOrg = istream.read_wstring();
-        value.modifyTime = istream.read_wstring();
+        value.modifyTime = Long.parseLong(istream.read_wstring());
         value.modifyUser = istream.read_wstring();
         value.modifyRole = istream.read_wstring();
         value.modifyOrg = istream.read_wstring();
@@ -208,11 +208,11 @@ public abstract class ProcessCategoryInfoHelper
         ostream.write_wstring(value.name);
         ostream.write_wstring(value.desc);
         ostream.write_wstring(value.icon);
-        ostream.write_wstring(value.createTime);
+        ostream.write_wstring(String.valueOf(value.createTime));
         ostream.write_wstring(value.createUser);
         ostream.write_wstring(value.createRole);
         ostream.write_wstring(value.createOrg);
-        ostream.write_wstring(value.modifyTime);
+        ostream.write_wstring(String.valueOf(value.modifyTime));
         ostream.write_wstring(value.modifyUser);
         ostream.write_wstring(value.modifyRole);
         ostream.write_wstring(value.modifyOrg);

@@ -209,4 +209,32 @@ public abstract class ProcessCategoryInfoListHelper
         for (int _i0 = 0; _i0 < _s.length; ++_i0)
             ProcessCategoryInfoHelper.write(_out, _s[_i0]);
     }
+
+    // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
+    public static void write(com.zeroc.Ice.OutputStream ostr, ProcessCategoryInfo[] v)
+    {
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                ProcessCategoryInfo.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+    public static ProcessCategoryInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final int len0 = istr.readAndCheckSeqSize(27);
+        ProcessCategoryInfo[] v = new ProcessCategoryInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = ProcessCategoryInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

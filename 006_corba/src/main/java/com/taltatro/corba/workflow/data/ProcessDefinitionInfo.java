@@ -70,4 +70,48 @@ public final class ProcessDefinitionInfo implements org.omg.CORBA.portable.IDLEn
 		this.categroyId = categroyId;
 		this.status = status;
 	}
+
+    // Ice 3.7 marshalling (the Ice proxy and servants read and write this struct with these)
+    public void ice_writeMembers(com.zeroc.Ice.OutputStream ostr)
+    {
+        ostr.writeString(this.id);
+        ostr.writeString(this.name);
+        ostr.writeString(this.key);
+        ostr.writeInt(this.version);
+        ostr.writeString(this.jbpmDeploymentId);
+        ostr.writeString(this.categroyId);
+        ostr.writeString(this.status);
+    }
+
+    public void ice_readMembers(com.zeroc.Ice.InputStream istr)
+    {
+        this.id = istr.readString();
+        this.name = istr.readString();
+        this.key = istr.readString();
+        this.version = istr.readInt();
+        this.jbpmDeploymentId = istr.readString();
+        this.categroyId = istr.readString();
+        this.status = istr.readString();
+    }
+
+    public static void ice_write(com.zeroc.Ice.OutputStream ostr, ProcessDefinitionInfo v)
+    {
+        if(v == null)
+        {
+            _nullMarshalValue.ice_writeMembers(ostr);
+        }
+        else
+        {
+            v.ice_writeMembers(ostr);
+        }
+    }
+
+    public static ProcessDefinitionInfo ice_read(com.zeroc.Ice.InputStream istr)
+    {
+        ProcessDefinitionInfo v = new ProcessDefinitionInfo();
+        v.ice_readMembers(istr);
+        return v;
+    }
+
+    private static final ProcessDefinitionInfo _nullMarshalValue = new ProcessDefinitionInfo();
 }

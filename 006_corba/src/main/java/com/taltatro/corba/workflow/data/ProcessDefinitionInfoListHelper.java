@@ -111,4 +111,31 @@ public abstract class ProcessDefinitionInfoListHelper {
 		}
 	}
 
+    // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
+    public static void write(com.zeroc.Ice.OutputStream ostr, ProcessDefinitionInfo[] v)
+    {
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                ProcessDefinitionInfo.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+    public static ProcessDefinitionInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final int len0 = istr.readAndCheckSeqSize(10);
+        ProcessDefinitionInfo[] v = new ProcessDefinitionInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = ProcessDefinitionInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

@@ -189,4 +189,31 @@ public abstract class ProcessTaskInfoListHelper {
 		}
 	}
 
+    // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
+    public static void write(com.zeroc.Ice.OutputStream ostr, ProcessTaskInfo[] v)
+    {
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                ProcessTaskInfo.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+    public static ProcessTaskInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final int len0 = istr.readAndCheckSeqSize(14);
+        ProcessTaskInfo[] v = new ProcessTaskInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = ProcessTaskInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

@@ -94,9 +94,9 @@ abstract public class TasksAssignedInfoHelper {
 		_result.userName = _in.read_wstring();
 		_result.TasksName = _in.read_wstring();
 		// isTrue sits fourth on the wire, between TasksName and startTime, not at the end.
-		_result.isTrue = _in.read_long();
-		_result.startTime = _in.read_wstring();
-		_result.endTime = _in.read_wstring();
+		_result.isTrue = _in.read_long() != 0;
+		_result.startTime = Long.parseLong(_in.read_wstring());
+		_result.endTime = Long.parseLong(_in.read_wstring());
 		_result.fromUser = _in.read_wstring();
 		return _result;
 	}
@@ -109,9 +109,9 @@ abstract public class TasksAssignedInfoHelper {
 		_out.write_wstring(s.id);
 		_out.write_wstring(s.userName);
 		_out.write_wstring(s.TasksName);
-		_out.write_long(s.isTrue);
-		_out.write_wstring(s.startTime);
-		_out.write_wstring(s.endTime);
+		_out.write_long(s.isTrue ? 1 : 0);
+		_out.write_wstring(String.valueOf(s.startTime));
+		_out.write_wstring(String.valueOf(s.endTime));
 		_out.write_wstring(s.fromUser);
 	}
 }

@@ -132,4 +132,32 @@ abstract public class TasksAssignedInfoListHelper {
 			TasksAssignedInfoHelper.write(_out, s[_i0]);
 		}
 	}
+
+    // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
+    public static void write(com.zeroc.Ice.OutputStream ostr, TasksAssignedInfo[] v)
+    {
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                TasksAssignedInfo.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+    public static TasksAssignedInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final int len0 = istr.readAndCheckSeqSize(21);
+        TasksAssignedInfo[] v = new TasksAssignedInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = TasksAssignedInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

@@ -2,7 +2,7 @@ package com.taltatro.corba.workflow.method;
 
 import com.taltatro.corba.common.VCIError;
 import com.taltatro.corba.common.data.longSeqHolder;
-import com.taltatro.corba.framework.data.UserEntityInfo;
+import com.taltatro.corba.common.data.UserEntityInfo;
 import com.taltatro.corba.workflow.data.EventInfo;
 import com.taltatro.corba.workflow.data.FlowApproveContentInfo;
 import com.taltatro.corba.workflow.data.FlowApproveHistoryInfo;
@@ -17,7 +17,7 @@ import com.taltatro.corba.workflow.data.ProcessCategoryInfo;
 import com.taltatro.corba.workflow.data.ProcessDefinitionInfo;
 import com.taltatro.corba.workflow.data.ProcessTaskInfo;
 import com.taltatro.corba.workflow.data.QueryParamInfo;
-import com.taltatro.corba.workflow.data.SubprocessTemInfo;
+import com.taltatro.corba.wf.data.SubProcessTemplInfo;
 import com.taltatro.corba.workflow.data.TaskCCInfo;
 import com.taltatro.corba.workflow.data.TaskDescInfo;
 import com.taltatro.corba.workflow.data.TaskRevokeInfo;
@@ -223,7 +223,7 @@ public interface WorkflowServiceOperations {
 	 * the caller only as unchecked CORBA system exceptions, so a catch of VCIError alone will not
 	 * see them.
 	 */
-	void saveSubProcess(SubprocessTemInfo[] subProcessInfos);
+	void saveSubProcess(SubProcessTemplInfo[] subProcessInfos);
 	int checkSubprocessQuote(String rmId);
 	void configTaskAndUser(String deploymentId, String[] users, String[] nodes, String[][] strings);
 	String getDeployIdByProcessDefintionId(String processDefinitionId);

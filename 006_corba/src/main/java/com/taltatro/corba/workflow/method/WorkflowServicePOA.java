@@ -1,8 +1,8 @@
 package com.taltatro.corba.workflow.method;
 
 import com.taltatro.corba.common.VCIErrorHelper;
-import com.taltatro.corba.framework.data.UserEntityInfo;
-import com.taltatro.corba.framework.data.UserEntityInfoHelper;
+import com.taltatro.corba.common.data.UserEntityInfo;
+import com.taltatro.corba.common.data.UserEntityInfoHelper;
 import com.taltatro.corba.workflow.data.EventInfo;
 import com.taltatro.corba.workflow.data.EventInfoListHelper;
 import com.taltatro.corba.workflow.data.FlowApproveContentInfo;
@@ -37,8 +37,8 @@ import com.taltatro.corba.workflow.data.ProcessDefinitionInfoListHelper;
 import com.taltatro.corba.workflow.data.ProcessTaskInfo;
 import com.taltatro.corba.workflow.data.ProcessTaskInfoHelper;
 import com.taltatro.corba.workflow.data.ProcessTaskInfoListHelper;
-import com.taltatro.corba.workflow.data.SubprocessTemInfo;
-import com.taltatro.corba.workflow.data.SubprocessTemInfoListHelper;
+import com.taltatro.corba.wf.data.SubProcessTemplInfo;
+import com.taltatro.corba.wf.data.SubProcessTemplInfoListHelper;
 import com.taltatro.corba.workflow.data.TaskCCInfo;
 import com.taltatro.corba.workflow.data.TaskCCInfoListHelper;
 import com.taltatro.corba.workflow.data.TaskDescInfo;
@@ -445,7 +445,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 			try {
 				java.lang.String  workflowName = input.read_wstring();
 				java.lang.String  keyWord = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				int  result = this.queryTodoTaskCount(workflowName, keyWord, userInfo);
 				out.write_long(result);
@@ -475,7 +475,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 128:
 			try {
 				FlowApproveContentInfo  contentInfo = FlowApproveContentInfoHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.saveFlowApproveContent(contentInfo, userInfo);
 				out.write_boolean(ret);
@@ -501,7 +501,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 130:
 			try {
 				java.lang.String []  ids = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userEntityInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userEntityInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.deleteTasksAssignedByIds(ids, userEntityInfo);
 				out.write_boolean(ret);
@@ -530,7 +530,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String []  conditions = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String  keyWord = input.read_wstring();
 				boolean  flag = input.read_boolean();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				int  result = this.queryFlowTaskCount(conditions, keyWord, flag, userInfo);
 				out.write_long(result);
@@ -558,7 +558,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 134:
 			try {
 				java.lang.String  userName = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				TasksAssignedInfo [] result = this.getAllTasksAssignedByUserName(userName, userInfo);
 				TasksAssignedInfoListHelper.write(out, result);
@@ -577,7 +577,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				int  nMaxResults = input.read_long();
 				java.lang.String  keyWord = input.read_wstring();
 				java.lang.String  processInstanceName = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowTaskInfo [] result = this.getDoneProcessByUserId(userCode, nFirstResult, nMaxResults, keyWord, processInstanceName, userInfo);
 				FlowTaskInfoListHelper.write(out, result);
@@ -594,7 +594,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				int  nFirstResult = input.read_long();
 				int  nMaxResults = input.read_long();
 				java.lang.String  keyWord = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowTaskInfo [] result = this.getTaskByCondition(conditions, nFirstResult, nMaxResults, keyWord, userInfo);
 				FlowTaskInfoListHelper.write(out, result);
@@ -612,7 +612,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				int  nMaxResults = input.read_long();
 				java.lang.String  keyWord = input.read_wstring();
 				java.lang.String  processInstanceName = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowTaskInfo [] result = this.getProcessControlByUserId(userCode, nFirstResult, nMaxResults, keyWord, processInstanceName, userInfo);
 				FlowTaskInfoListHelper.write(out, result);
@@ -626,7 +626,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 138:
 			try {
 				java.lang.String  categoryId = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.deleteProcessCategory(categoryId, userInfo);
 				out.write_boolean(ret);
@@ -668,7 +668,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  ruleCode = input.read_wstring();
 				java.lang.String []  deploymentIds = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String []  processNames = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				this.saveRMTemplateProcess(ruleCode, deploymentIds, processNames, userInfo);
 			} catch (com.taltatro.corba.common.VCIError  exp) {
@@ -681,7 +681,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 142:
 			try {
 				java.lang.String  processInstanceId = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				this.endProcessInstanceByplatform(processInstanceId, userInfo);
 			} catch (com.taltatro.corba.common.VCIError  exp) {
@@ -695,7 +695,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 			try {
 				java.lang.String  workflowName = input.read_wstring();
 				java.lang.String  keyWord = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				int  result = this.queryProcessControlCount(workflowName, keyWord, userInfo);
 				out.write_long(result);
@@ -768,7 +768,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  taskID = input.read_wstring();
 				java.lang.String  appointUserID = input.read_wstring();
 				java.lang.String  appointUserIDs = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String []  transitionNameList = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String []  subTaskUsers = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String [][]  subTaskUsersCorrelation = com.taltatro.corba.common.data.WStringArray2DHelper.read(input);
@@ -830,7 +830,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 153:
 			try {
 				java.lang.String  workflowName = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				int  result = this.queryCCTaskCount(workflowName, userInfo);
 				out.write_long(result);
@@ -857,7 +857,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 			try {
 				java.lang.String  cla = input.read_wstring();
 				java.lang.String  keyword = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				int  result = this.queryTraceTaskCount(cla, keyword, userInfo);
 				out.write_long(result);
@@ -898,7 +898,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  instanceID = input.read_wstring();
 				int  first = input.read_long();
 				int  pageSize = input.read_long();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String  keyWord = input.read_wstring();
 				java.lang.String  processInstanceName = input.read_wstring();
 				out = handler.createReply();
@@ -917,7 +917,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  nodeName = input.read_wstring();
 				java.lang.String  operator = input.read_wstring();
 				java.lang.String  objectID = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String []  file = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String []  string = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String []  boolean2 = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
@@ -950,7 +950,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  processName = input.read_wstring();
 				java.lang.String  version = input.read_wstring();
 				ProcessTaskInfo [] tasks = ProcessTaskInfoListHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.deployProcess(dyreprestation, deploymentId, processName, version, tasks, userInfo);
 				out.write_boolean(ret);
@@ -986,7 +986,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  processInstanceId = input.read_wstring();
 				java.lang.String  taskId = input.read_wstring();
 				java.lang.String  taskName = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String []  assignedUser = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.completeTask(processDefinitionName, processInstanceId, taskId, taskName, userInfo, assignedUser);
@@ -1003,7 +1003,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  instanceId = input.read_wstring();
 				FlowInstanceInfo flowInstance = FlowInstanceInfoHelper.read(input);
 				java.lang.String []  nodeName = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String []  referenceUsers = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String  parentActivityName = input.read_wstring();
 				out = handler.createReply();
@@ -1021,7 +1021,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  processInstanceId = input.read_wstring();
 				java.lang.String []  taskName = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String [][]  assignedUser = com.taltatro.corba.common.data.WStringArray2DHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				this.setTaskAndUserForComplete(processInstanceId, taskName, assignedUser, userInfo);
 			} catch (com.taltatro.corba.common.VCIError  exp) {
@@ -1032,7 +1032,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 69:
 			try {
 				FlowApproveContentInfo  contentInfo = FlowApproveContentInfoHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.updateFlowApproveContent(contentInfo, userInfo);
 				out.write_boolean(ret);
@@ -1063,7 +1063,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  userCode = input.read_wstring();
 				int  nFirstResult = input.read_long();
 				int  nMaxResults = input.read_long();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowTaskInfo [] result = this.getTodoTaskByUser(userCode, nFirstResult, nMaxResults, userInfo);
 				FlowTaskInfoListHelper.write(out, result);
@@ -1125,7 +1125,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				int  nMaxResults = input.read_long();
 				java.lang.String  keyWord = input.read_wstring();
 				java.lang.String  processInstanceName = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowTaskInfo [] result = this.getTrackTaskByUserId(userCode, nFirstResult, nMaxResults, keyWord, processInstanceName, userInfo);
 				FlowTaskInfoListHelper.write(out, result);
@@ -1141,7 +1141,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				// out parameter: filled with the total count by the implementation
 				com.taltatro.corba.common.data.longSeqHolder  totalCount = new com.taltatro.corba.common.data.longSeqHolder();
 				com.taltatro.corba.workflow.data.QueryParamInfo queryInfo = com.taltatro.corba.workflow.data.QueryParamInfoHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				// The implementation receives the holder as its first parameter, even though the
 				// holder is not read from the request.
@@ -1205,7 +1205,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  workflowName = input.read_wstring();
 				java.lang.String  taskID = input.read_wstring();
 				java.lang.String  appointUserID = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String []  bTemplateMode = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String []  correlation = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String [][]  subTaskUsers = com.taltatro.corba.common.data.WStringArray2DHelper.read(input);
@@ -1281,7 +1281,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  taskID = input.read_wstring();
 				java.lang.String  appointUserID = input.read_wstring();
 				java.lang.String  strPlatUserID = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String []  transitionNameList = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.completeTaskByPlatform(workflowName, taskID, appointUserID, strPlatUserID, userInfo, transitionNameList);
@@ -1309,7 +1309,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				// out parameter: filled with the total count by the implementation
 				com.taltatro.corba.common.data.longSeqHolder  totalCount = new com.taltatro.corba.common.data.longSeqHolder();
 				com.taltatro.corba.workflow.data.QueryParamInfo queryInfo = com.taltatro.corba.workflow.data.QueryParamInfoHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowApproveContentInfo [] result = this.getFlowApproveContentByPageing(totalCount, queryInfo, userInfo);
 				FlowApproveContentInfoListHelper.write(out, result);
@@ -1452,7 +1452,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 			try {
 				java.lang.String  workflowName = input.read_wstring();
 				java.lang.String  keyWord = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				int  result = this.queryDoneProcessCount(workflowName, keyWord, userInfo);
 				out.write_long(result);
@@ -1482,7 +1482,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 92:
 			try {
 				ProcessCategoryInfo  ruleFolder = ProcessCategoryInfoHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  UserEntityInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  UserEntityInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.updateProcessCategory(ruleFolder, UserEntityInfo);
 				out.write_boolean(ret);
@@ -1524,7 +1524,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				int  nMaxResults = input.read_long();
 				java.lang.String  keyWord = input.read_wstring();
 				java.lang.String  processInstanceName = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowTaskInfo [] result = this.getDoneTaskByUserId(userCode, nFirstResult, nMaxResults, keyWord, processInstanceName, userInfo);
 				FlowTaskInfoListHelper.write(out, result);
@@ -1540,7 +1540,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  userCode = input.read_wstring();
 				int  nFirstResult = input.read_long();
 				int  nMaxResults = input.read_long();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String  processInstanceName = input.read_wstring();
 				out = handler.createReply();
 				FlowTaskInfo [] result = this.getMyTrackProcessByUserId(userCode, nFirstResult, nMaxResults, userInfo, processInstanceName);
@@ -1588,7 +1588,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		// Only the UserEntityInfo is read. There are no filter strings.
 		case 84:
 			try {
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowApproveContentInfo [] result = this.getFlowApproveContents(userInfo);
 				FlowApproveContentInfoListHelper.write(out, result);
@@ -1605,7 +1605,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  workflowName = input.read_wstring();
 				FlowInstanceInfo flowInstance = FlowInstanceInfoHelper.read(input);
 				java.lang.String []  executionUsers = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String []  refList = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String  objects = input.read_wstring();
 				java.lang.String []  objInfo = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
@@ -1623,7 +1623,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 82:
 			try {
 				FlowInstanceInfo flowInstanceInfo = FlowInstanceInfoHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				String result = this.saveFlowInstance(flowInstanceInfo, userInfo);
 				out.write_wstring(result);
@@ -1639,7 +1639,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  workflowName = input.read_wstring();
 				FlowInstanceInfo flowInstance = FlowInstanceInfoHelper.read(input);
 				java.lang.String [] executionUsers = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String []  refList = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String  objects = input.read_wstring();
 				java.lang.String []  objInfo = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
@@ -1700,7 +1700,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 78:
 			try {
 				java.lang.String []  deleteTasksAssigned = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userEntityInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userEntityInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.deleteTasksAssignedByUserName(deleteTasksAssigned, userEntityInfo);
 				out.write_boolean(ret);
@@ -1742,7 +1742,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  name = input.read_wstring();
 				java.lang.String  version = input.read_wstring();
 				ProcessTaskInfo [] tasks = ProcessTaskInfoListHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String  objectGroup = input.read_wstring();
 				out = handler.createReply();
 				boolean  ret = this.updateProcess(dyreprestation, deployment, name, version, tasks, userInfo, objectGroup);
@@ -1756,7 +1756,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 50:
 			try {
 				java.lang.String  objectId = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowApproveContentInfo result = this.getFlowApproveContentById(objectId, userInfo);
 				FlowApproveContentInfoHelper.write(out, result);
@@ -1771,7 +1771,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 			try {
 				java.lang.String []  strProcessInsIDs = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String  strPlatUserID = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.transmitTaskByPlatform(strProcessInsIDs, strPlatUserID, userInfo);
 				out.write_boolean(ret);
@@ -1823,7 +1823,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 			try {
 				java.lang.String  strProcessInsID = input.read_wstring();
 				java.lang.String  strTarUserID = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.transmitTask(strProcessInsID, strTarUserID, userInfo);
 				out.write_boolean(ret);
@@ -1881,7 +1881,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 38:
 			try {
 				java.lang.String  allInstanceID = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				TasksAssignedInfo result = this.getTasksAssignedByUserName(allInstanceID, userInfo);
 				TasksAssignedInfoHelper.write(out, result);
@@ -1890,9 +1890,9 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				VCIErrorHelper.write(out, exp);
 			}
 			break;
-		// No VCIError handler and no result. The only argument is a SubprocessTemInfo sequence.
+		// No VCIError handler and no result. The only argument is a SubProcessTemplInfo sequence.
 		case 60: {
-			SubprocessTemInfo[] subprocessemp = SubprocessTemInfoListHelper.read(input);
+			SubProcessTemplInfo[] subprocessemp = SubProcessTemplInfoListHelper.read(input);
 			out = handler.createReply();
 			this.saveSubProcess(subprocessemp);
 			break;
@@ -1911,7 +1911,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 58:
 			try {
 				TasksAssignedInfo  tasksAssigned = TasksAssignedInfoHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userEntityInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userEntityInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.saveOrUpdateTasksAssigned(tasksAssigned, userEntityInfo);
 				out.write_boolean(ret);
@@ -2017,7 +2017,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  definitionId = input.read_wstring();
 				java.lang.String  executionId = input.read_wstring();
 				FlowInstanceInfo flowInstance = FlowInstanceInfoHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				String result = this.getTaskPhaseName(definitionId, executionId, flowInstance, userInfo);
 				out.write_wstring(result);
@@ -2031,7 +2031,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 			try {
 				java.lang.String  insId = input.read_wstring();
 				int  currentNodeCount = input.read_long();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.setPocessHide(insId, currentNodeCount, userInfo);
 				out.write_boolean(ret);
@@ -2045,7 +2045,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 			try {
 				java.lang.String  definitionId = input.read_wstring();
 				java.lang.String  executeId = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				String result = this.getProcessVariable(definitionId, executeId, userInfo);
 				out.write_wstring(result);
@@ -2064,7 +2064,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  keyWord = input.read_wstring();
 				java.lang.String  processInstanceName = input.read_wstring();
 				java.lang.String  time = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowTaskInfo [] result = this.getDoneTaskCompositorByUserId(userCode, nFirstResult, nMaxResults, keyWord, processInstanceName, time, userInfo);
 				FlowTaskInfoListHelper.write(out, result);
@@ -2082,7 +2082,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  keyWord = input.read_wstring();
 				java.lang.String  processInstanceName = input.read_wstring();
 				java.lang.String  programType = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowTaskInfo [] result = this.getTodoTaskCompositorByUserId(userCode, nFirstResult, nMaxResults, keyWord, processInstanceName, programType, userInfo);
 				FlowTaskInfoListHelper.write(out, result);
@@ -2111,7 +2111,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				int  pageSize = input.read_long();
 				java.lang.String  keyWord = input.read_wstring();
 				java.lang.String  processInstanceName = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userEntityInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userEntityInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowTaskInfo [] result = this.getTodoTaskByUserId(userCode, currentPage, pageSize, keyWord, processInstanceName, userEntityInfo);
 				FlowTaskInfoListHelper.write(out, result);
@@ -2138,7 +2138,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 2:
 			try {
 				java.lang.String []  processNames = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				java.lang.String []  result = this.getTasksNameByProcessName(processNames, userInfo);
 				com.taltatro.corba.common.data.WStringArrayHelper.write(out, result);
@@ -2171,7 +2171,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 25:
 			try {
 				java.lang.String []  userID = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				java.lang.String  result = this.searchComplateTask(userID, userInfo);
 				out.write_wstring(result);
@@ -2221,7 +2221,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 29:
 			try {
 				java.lang.String  processInstanceId = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				this.endProcessInstance(processInstanceId, userInfo);
 			} catch (com.taltatro.corba.common.VCIError  exp) {
@@ -2232,7 +2232,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 30:
 			try {
 				java.lang.String []  flowApproveContentID = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.deleteFlowApproveContent(flowApproveContentID, userInfo);
 				out.write_boolean(ret);
@@ -2248,7 +2248,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  taskName = input.read_wstring();
 				FlowInstanceInfo flowInstance = FlowInstanceInfoHelper.read(input);
 				java.lang.String []  executionUsers = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String []  refList = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String  objects = input.read_wstring();
 				java.lang.String []  objInfo = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
@@ -2294,7 +2294,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 34:
 			try {
 				java.lang.String  className = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String  keyWord = input.read_wstring();
 				out = handler.createReply();
 				int  result = this.queryMyTraceProcessCount(className, userInfo, keyWord);
@@ -2345,7 +2345,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  processDefinitionName = input.read_wstring();
 				FlowInstanceInfo flowInstance = FlowInstanceInfoHelper.read(input);
 				java.lang.String []  executionUsers = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String []  refList = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String  objects = input.read_wstring();
 				java.lang.String []  objInfo = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
@@ -2380,7 +2380,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  userCode = input.read_wstring();
 				int  nFirstResult = input.read_long();
 				int  nMaxResults = input.read_long();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				FlowTaskInfo [] result = this.getCCTaskByUserId(userCode, nFirstResult, nMaxResults, userInfo);
 				FlowTaskInfoListHelper.write(out, result);
@@ -2395,7 +2395,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 				java.lang.String  processDefinitionName = input.read_wstring();
 				FlowInstanceInfo flowInstance = FlowInstanceInfoHelper.read(input);
 				java.lang.String []  executionUsers = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				java.lang.String []  refList = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
 				java.lang.String  objects = input.read_wstring();
 				java.lang.String []  objInfo = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
@@ -2417,7 +2417,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 			try {
 				java.lang.String  id = input.read_wstring();
 				java.lang.String  processName = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.deleteProcessDefinition(id, processName, userInfo);
 				out.write_boolean(ret);
@@ -2461,7 +2461,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 12:
 			try {
 				java.lang.String  depId = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				boolean  ret = this.deleteRMTemplateProcess(depId, userInfo);
 				out.write_boolean(ret);
@@ -2475,7 +2475,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 		case 13:
 			try {
 				ProcessCategoryInfo  ruleFolder = ProcessCategoryInfoHelper.read(input);
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				String  result = this.saveProcessCategory(ruleFolder, userInfo);
 				out.write_wstring(result);
@@ -2524,7 +2524,7 @@ public abstract class WorkflowServicePOA extends Servant implements InvokeHandle
 			try {
 				java.lang.String  workflowNameKey = input.read_wstring();
 				java.lang.String  keyWord = input.read_wstring();
-				com.taltatro.corba.framework.data.UserEntityInfo  userInfo = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				com.taltatro.corba.common.data.UserEntityInfo  userInfo = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				out = handler.createReply();
 				int  result = this.queryDoneTaskCount(workflowNameKey, keyWord, userInfo);
 				out.write_long(result);

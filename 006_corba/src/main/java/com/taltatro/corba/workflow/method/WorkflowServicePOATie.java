@@ -2,7 +2,7 @@ package com.taltatro.corba.workflow.method;
 
 import com.taltatro.corba.common.VCIError;
 import com.taltatro.corba.common.data.longSeqHolder;
-import com.taltatro.corba.framework.data.UserEntityInfo;
+import com.taltatro.corba.common.data.UserEntityInfo;
 import com.taltatro.corba.workflow.data.EventInfo;
 import com.taltatro.corba.workflow.data.FlowApproveContentInfo;
 import com.taltatro.corba.workflow.data.FlowApproveHistoryInfo;
@@ -17,7 +17,7 @@ import com.taltatro.corba.workflow.data.ProcessCategoryInfo;
 import com.taltatro.corba.workflow.data.ProcessDefinitionInfo;
 import com.taltatro.corba.workflow.data.ProcessTaskInfo;
 import com.taltatro.corba.workflow.data.QueryParamInfo;
-import com.taltatro.corba.workflow.data.SubprocessTemInfo;
+import com.taltatro.corba.wf.data.SubProcessTemplInfo;
 import com.taltatro.corba.workflow.data.TaskCCInfo;
 import com.taltatro.corba.workflow.data.TaskDescInfo;
 import com.taltatro.corba.workflow.data.TaskRevokeInfo;
@@ -470,7 +470,7 @@ public class WorkflowServicePOATie
 		_delegate.loadWorkFlowTemplate(jbpmDeploymentId);
 	}
 
-	public void saveSubProcess(SubprocessTemInfo[] subprocessTemInfos)
+	public void saveSubProcess(SubProcessTemplInfo[] subprocessTemInfos)
 	{
 		_delegate.saveSubProcess(subprocessTemInfos);
 	}
