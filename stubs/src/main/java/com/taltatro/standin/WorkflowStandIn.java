@@ -1,0 +1,88 @@
+package com.taltatro.standin;
+
+import com.taltatro.corba.common.PLException;
+import com.taltatro.corba.common.data.UserEntityInfo;
+import com.taltatro.corba.workflow.WorkflowServicePrx;
+import com.taltatro.corba.workflow.data.ProcessCategoryInfo;
+import com.taltatro.corba.workflow.data.ProcessCategoryInfoListHelper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the platform server's Ice WorkflowService (the build holds only its Prx): a
+ * hand-written dispatch of the operations the program and its tests call, reading and writing
+ * them exactly as WorkflowServicePrx does. It serves the process categories: saveProcessCategory
+ * keeps a category in memory, getProcessCategories reads back those under a parent, and
+ * deleteProcessCategory removes one (PLException for an id it does not hold).
+ */
+public class WorkflowStandIn implements com.zeroc.Ice.Blobject {
+
+    public static final String NAME = "WorkflowService";
+
+    private final Map<String, ProcessCategoryInfo> categories = new LinkedHashMap<>();
+
+    private int nextId = 1;
+
+    public static void register(com.zeroc.Ice.ObjectAdapter adapter) {
+        adapter.add(new WorkflowStandIn(), com.zeroc.Ice.Util.stringToIdentity(NAME));
+    }
+
+    @Override
+    public synchronized com.zeroc.Ice.Object.Ice_invokeResult ice_invoke(byte[] inEncaps, com.zeroc.Ice.Current current)
+            throws com.zeroc.Ice.UserException {
+        com.zeroc.Ice.Communicator communicator = current.adapter.getCommunicator();
+        com.zeroc.Ice.InputStream in = new com.zeroc.Ice.InputStream(communicator, current.encoding, inEncaps);
+        in.startEncapsulation();
+        com.zeroc.Ice.OutputStream out = new com.zeroc.Ice.OutputStream(communicator);
+        out.startEncapsulation(current.encoding, com.zeroc.Ice.FormatType.DefaultFormat);
+        switch (current.operation) {
+        case "ice_ping":
+            break;
+        case "ice_isA": {
+            String id = in.readString();
+            out.writeBool(id.equals(WorkflowServicePrx.ice_staticId()) || id.equals("::Ice::Object"));
+            break;
+        }
+        case "saveProcessCategory": {
+            ProcessCategoryInfo category = ProcessCategoryInfo.ice_read(in);
+            UserEntityInfo user = UserEntityInfo.ice_read(in);
+            if (category.id == null || category.id.isEmpty()) {
+                category.id = "category-" + nextId++;
+                category.createUser = user.userName;
+            }
+            category.modifyUser = user.userName;
+            categories.put(category.id, category);
+            out.writeString(category.id);
+            break;
+        }
+        case "getProcessCategories": {
+            String parentId = in.readString();
+            List<ProcessCategoryInfo> children = new ArrayList<>();
+            for (ProcessCategoryInfo category : categories.values()) {
+                if (parentId.equals(category.parentId)) {
+                    children.add(category);
+                }
+            }
+            ProcessCategoryInfoListHelper.write(out, children.toArray(new ProcessCategoryInfo[0]));
+            break;
+        }
+        case "deleteProcessCategory": {
+            String id = in.readString();
+            UserEntityInfo.ice_read(in);
+            if (categories.remove(id) == null) {
+                throw new PLException("workflow.category.notFound", new String[] { id });
+            }
+            out.writeBool(true);
+            break;
+        }
+        default:
+            throw new com.zeroc.Ice.OperationNotExistException(current.id, current.facet, current.operation);
+        }
+        in.endEncapsulation();
+        out.endEncapsulation();
+        return new com.zeroc.Ice.Object.Ice_invokeResult(true, out.finished());
+    }
+}
