@@ -145,6 +145,18 @@ public class BusinessObject implements Cloneable, java.io.Serializable
     public AttributeValue[] hisAttrValList;
 
     /**
+     * Check-in and check-out fields of the CORBA BusinessObject (part 006), read and written only
+     * by BusinessObjectHelper; they are not on the Ice wire.
+     */
+    public String checkinBy = "";
+
+    public String checkinTime = "";
+
+    public String checkoutBy = "";
+
+    public String checkoutTime = "";
+
+    /**
      * Only the strings get defaults. Both attribute lists stay null, and numbers and flags stay
      * zero or false. A null list is still marshalled as an empty sequence.
      */

@@ -277,27 +277,27 @@ public abstract class BusinessObjectHelper
     _att.oid =  in.read_wstring ();
     _att.revisionid =  in.read_wstring ();
     _att.nameoid =  in.read_wstring ();
-    _att.btmName =  in.read_wstring ();
+    _att.btName =  in.read_wstring ();
     // The four flags arrive as 32-bit signed longs, between the btmName and creator strings.
-    _att.isLastR =  in.read_long ();
-    _att.isFirstR =  in.read_long ();
-    _att.isLastV =  in.read_long ();
-    _att.isFirstV =  in.read_long ();
+    _att.isLastR =  in.read_long () != 0;
+    _att.isFirstR =  in.read_long () != 0;
+    _att.isLastV =  in.read_long () != 0;
+    _att.isFirstV =  in.read_long () != 0;
     _att.creator =  in.read_wstring ();
-    _att.createTime =  in.read_wstring ();
-    _att.lastModifier =  in.read_wstring ();
-    _att.lastModifyTime =  in.read_wstring ();
+    _att.createTime =  Long.parseLong (in.read_wstring ());
+    _att.modifier =  in.read_wstring ();
+    _att.modifyTime =  Long.parseLong (in.read_wstring ());
     _att.revisionRule =  in.read_wstring ();
     _att.versionRule =  in.read_wstring ();
     // revisionSeq and versionSeq are longs placed between strings. Reading either as a wstring
     // would break alignment for everything after.
-    _att.revisionSeq =  in.read_long ();
+    _att.revisionSeq =  (short) in.read_long ();
     _att.revisionValue =  in.read_wstring ();
-    _att.versionSeq =  in.read_long ();
+    _att.versionSeq =  (short) in.read_long ();
     _att.versionValue =  in.read_wstring ();
     _att.lctId =  in.read_wstring ();
     _att.lcStatus =  in.read_wstring ();
-    _att.ts =  in.read_wstring ();
+    _att.ts =  Long.parseLong (in.read_wstring ());
     _att.id =  in.read_wstring ();
     _att.name =  in.read_wstring ();
     _att.description =  in.read_wstring ();
@@ -306,7 +306,7 @@ public abstract class BusinessObjectHelper
     _att.checkinTime =  in.read_wstring ();
     _att.checkoutBy =  in.read_wstring ();
     _att.checkoutTime =  in.read_wstring ();
-    _att.copyFromVersion =  in.read_wstring ();
+    _att.fromVersion =  in.read_wstring ();
     // The two lists come last, each with its own element count, and are checked against the bytes
     // available only when the stream reports them.
     _att.newAttrValList =  com.taltatro.corba.omd.data.AttributeValueListHelper.read (in);
@@ -331,24 +331,24 @@ public abstract class BusinessObjectHelper
     out.write_wstring (tempAttr);
     tempAttr = _att.nameoid;
     out.write_wstring (tempAttr);
-    tempAttr = _att.btmName;
+    tempAttr = _att.btName;
     out.write_wstring (tempAttr);
     // The four flags are written as 32-bit longs, in the same position read expects them.
-    int tempInt = _att.isLastR;
+    int tempInt = _att.isLastR ? 1 : 0;
     out.write_long (tempInt);
-    tempInt = _att.isFirstR;
+    tempInt = _att.isFirstR ? 1 : 0;
     out.write_long (tempInt);
-    tempInt = _att.isLastV;
+    tempInt = _att.isLastV ? 1 : 0;
     out.write_long (tempInt);
-    tempInt = _att.isFirstV;
+    tempInt = _att.isFirstV ? 1 : 0;
     out.write_long (tempInt);
     tempAttr = _att.creator;
     out.write_wstring (tempAttr);
-    tempAttr = _att.createTime;
+    tempAttr = String.valueOf (_att.createTime);
     out.write_wstring (tempAttr);
-    tempAttr = _att.lastModifier;
+    tempAttr = _att.modifier;
     out.write_wstring (tempAttr);
-    tempAttr = _att.lastModifyTime;
+    tempAttr = String.valueOf (_att.modifyTime);
     out.write_wstring (tempAttr);
     tempAttr = _att.revisionRule;
     out.write_wstring (tempAttr);
@@ -366,7 +366,7 @@ public abstract class BusinessObjectHelper
     out.write_wstring (tempAttr);
     tempAttr = _att.lcStatus;
     out.write_wstring (tempAttr);
-    tempAttr = _att.ts;
+    tempAttr = String.valueOf (_att.ts);
     out.write_wstring (tempAttr);
     tempAttr = _att.id;
     out.write_wstring (tempAttr);
@@ -384,7 +384,7 @@ public abstract class BusinessObjectHelper
     out.write_wstring (tempAttr);
     tempAttr = _att.checkoutTime;
     out.write_wstring (tempAttr);
-    tempAttr = _att.copyFromVersion;
+    tempAttr = _att.fromVersion;
     out.write_wstring (tempAttr);
     // Both lists must be non-null, because AttributeValueListHelper.write reads their length. A
     // default BusinessObject leaves them null, so writing one fails here.

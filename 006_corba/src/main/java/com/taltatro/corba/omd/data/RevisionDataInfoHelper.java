@@ -68,7 +68,7 @@ abstract public class RevisionDataInfoHelper {
 	public static RevisionDataInfo read(InputStream istream) {
 		RevisionDataInfo value = new RevisionDataInfo();
 		value.revisionVal = istream.read_wstring();
-		value.revisionSeq = istream.read_long();
+		value.revisionSeq = (short) istream.read_long();
 		return value;
 	}//end of method read(InputStream)
 	public static void write(OutputStream ostream, RevisionDataInfo value) {
