@@ -2,7 +2,7 @@ package com.taltatro.corba.message;
 
 import com.taltatro.corba.common.VCIError;
 import com.taltatro.corba.message.data.PLMessage;
-import com.taltatro.corba.message.data.RefObject;
+import com.taltatro.corba.message.data.PLRefObject;
 
 /**
  * Every method name here must match a key in MessageServicePOA's m_opsHash, or incoming calls to
@@ -19,7 +19,7 @@ public abstract interface MessageServiceOperations
 	 */
 	public abstract int checkMessage(String user);
 
-	public abstract String createMessage(String title, String msg, RefObject[] refObjs)
+	public abstract String createMessage(String title, String msg, PLRefObject[] refObjs)
       throws VCIError;
 
 	public abstract PLMessage[] getMessagesByPage(String user, String status, int pageNo, int pageSize)
@@ -43,7 +43,7 @@ public abstract interface MessageServiceOperations
 	public abstract boolean subscribeMessage(String user, String btName, String eventName)
       throws VCIError;
 
-	public abstract boolean createAndSendMessage(String title, String msg, RefObject[] refObjs, String[] users)
+	public abstract boolean createAndSendMessage(String title, String msg, PLRefObject[] refObjs, String[] users)
       throws VCIError;
 
 	public abstract boolean setMessageCompleted(String user, String msgid)

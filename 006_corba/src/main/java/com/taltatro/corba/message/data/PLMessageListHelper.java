@@ -74,4 +74,25 @@ public abstract class PLMessageListHelper {
 		}
 	}
 
+	public static void write(com.zeroc.Ice.OutputStream ostr, PLMessage[] v) {
+		if (v == null) {
+			ostr.writeSize(0);
+		} else {
+			ostr.writeSize(v.length);
+			for (int i0 = 0; i0 < v.length; i0++) {
+				PLMessage.ice_write(ostr, v[i0]);
+			}
+		}
+	}
+
+	public static PLMessage[] read(com.zeroc.Ice.InputStream istr) {
+		final PLMessage[] v;
+		final int len0 = istr.readAndCheckSeqSize(7);
+		v = new PLMessage[len0];
+		for (int i0 = 0; i0 < len0; i0++) {
+			v[i0] = PLMessage.ice_read(istr);
+		}
+		return v;
+	}
+
 }

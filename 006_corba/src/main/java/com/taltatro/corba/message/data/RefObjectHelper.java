@@ -10,7 +10,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * Marshals RefObject as btName then oid; read, write and type() must keep that order.
+ * Marshals PLRefObject as btName then oid; read, write and type() must keep that order.
  */
 public abstract class RefObjectHelper {
 	private volatile static TypeCode _type;
@@ -29,7 +29,7 @@ public abstract class RefObjectHelper {
 		return _type;
 	}
 
-	public static void insert(Any any, RefObject s) {
+	public static void insert(Any any, PLRefObject s) {
 		any.type(type());
 		write(any.create_output_stream(), s);
 	}
@@ -38,7 +38,7 @@ public abstract class RefObjectHelper {
 	 * The stream is closed even when read fails; a failure to close becomes an unchecked
 	 * exception.
 	 */
-	public static RefObject extract(Any any) {
+	public static PLRefObject extract(Any any) {
 		InputStream in = any.create_input_stream();
 		try {
 			return read(in);
@@ -55,14 +55,14 @@ public abstract class RefObjectHelper {
 		return "IDL:com/taltatro/corba/message/data/RefObject:1.0";
 	}
 
-	public static RefObject read(InputStream in) {
-		RefObject result = new RefObject();
+	public static PLRefObject read(InputStream in) {
+		PLRefObject result = new PLRefObject();
 		result.btName = in.read_wstring();
 		result.oid = in.read_wstring();
 		return result;
 	}
 
-	public static void write(OutputStream out, RefObject s) {
+	public static void write(OutputStream out, PLRefObject s) {
 		out.write_wstring(s.btName);
 		out.write_wstring(s.oid);
 	}

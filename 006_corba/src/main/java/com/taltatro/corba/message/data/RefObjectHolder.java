@@ -6,16 +6,16 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Carries a RefObject for out and inout parameters. value is null after the no-arg constructor and
+ * Carries a PLRefObject for out and inout parameters. value is null after the no-arg constructor and
  * must be set before _write.
  */
 public final class RefObjectHolder implements Streamable {
-	public RefObject value;
+	public PLRefObject value;
 
 	public RefObjectHolder() {
 	}
 
-	public RefObjectHolder(RefObject initial) {
+	public RefObjectHolder(PLRefObject initial) {
 		value = initial;
 	}
 

@@ -13,10 +13,10 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * Marshals RefObject[] as a count followed by each element; PLMessageHelper uses it for refObjs.
+ * Marshals PLRefObject[] as a count followed by each element; PLMessageHelper uses it for refObjs.
  */
 public abstract class RefObjectListHelper {
-	public static void insert(Any any, RefObject[] s) {
+	public static void insert(Any any, PLRefObject[] s) {
 		any.type(type());
 		write(any.create_output_stream(), s);
 	}
@@ -24,7 +24,7 @@ public abstract class RefObjectListHelper {
 	/**
 	 * Rejects an Any whose type is tk_null, and leaves the stream open.
 	 */
-	public static RefObject[] extract(Any any) {
+	public static PLRefObject[] extract(Any any) {
 		if (any.type().kind() == TCKind.tk_null)
 			throw new BAD_OPERATION("Can't extract from Any with null type.");
 		return read(any.create_input_stream());
@@ -46,7 +46,7 @@ public abstract class RefObjectListHelper {
 		return "IDL:com/taltatro/corba/message/data/RefObjectList:1.0";
 	}
 
-	public static RefObject[] read(InputStream _in) {
+	public static PLRefObject[] read(InputStream _in) {
 		// A count above the bytes left is rejected with MARSHAL: 4 bytes available and a count of
 		// 6 fails. There is no check when available() is 0 or throws.
 		int _len0 = _in.read_long();
@@ -56,7 +56,7 @@ public abstract class RefObjectListHelper {
 				throw new MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _len0);
 		} catch (IOException _eio) {
 		}
-		RefObject[] _result = new RefObject[_len0];
+		PLRefObject[] _result = new PLRefObject[_len0];
 		for (int _o1 = 0; _o1 < _result.length; ++_o1) {
 			_result[_o1] = RefObjectHelper.read(_in);
 		}
@@ -66,7 +66,7 @@ public abstract class RefObjectListHelper {
 	/**
 	 * _s and its elements must be non-null; an empty array writes only a count of 0.
 	 */
-	public static void write(OutputStream _out, RefObject[] _s) {
+	public static void write(OutputStream _out, PLRefObject[] _s) {
 		_out.write_long(_s.length);
 		for (int _i0 = 0; _i0 < _s.length; ++_i0) {
 			RefObjectHelper.write(_out, _s[_i0]);

@@ -6,16 +6,16 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Carries a RefObject[] for out and inout parameters. value is null after the no-arg constructor
+ * Carries a PLRefObject[] for out and inout parameters. value is null after the no-arg constructor
  * and must be set before _write.
  */
 public final class RefObjectListHolder implements Streamable {
-	public RefObject value[];
+	public PLRefObject value[];
 
 	public RefObjectListHolder() {
 	}
 
-	public RefObjectListHolder(RefObject[] initial) {
+	public RefObjectListHolder(PLRefObject[] initial) {
 		value = initial;
 	}
 
