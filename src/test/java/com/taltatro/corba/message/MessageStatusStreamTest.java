@@ -1,0 +1,69 @@
+package com.taltatro.corba.message;
+
+import static org.junit.Assert.*;
+
+import com.taltatro.corba.message.data.MessageStatus;
+import com.zeroc.Ice.Communicator;
+import com.zeroc.Ice.InitializationData;
+import com.zeroc.Ice.InputStream;
+import com.zeroc.Ice.MarshalException;
+import com.zeroc.Ice.OutputStream;
+import com.zeroc.Ice.Properties;
+import com.zeroc.Ice.Util;
+import java.util.Optional;
+import org.junit.After;
+import org.junit.Test;
+
+/** J42: MessageStatus written with ice_write and read back with ice_read on Ice streams. */
+public class MessageStatusStreamTest {
+    private final Communicator ic = communicator();
+
+    static Communicator communicator() {
+        InitializationData init = new InitializationData();
+        Properties p = Util.createProperties();
+        p.setProperty("Ice.Default.Package", "com.taltatro.corba");
+        init.properties = p;
+        return Util.initialize(init);
+    }
+
+    @After
+    public void tearDown() {
+        ic.destroy();
+    }
+
+    @Test
+    public void valuesNullAndOptionalsRoundTrip() {
+        OutputStream out = new OutputStream(ic);
+        out.startEncapsulation();
+        for (MessageStatus s : MessageStatus.values()) {
+            s.ice_write(out);
+        }
+        MessageStatus.ice_write(out, null);
+        MessageStatus.ice_write(out, 2, Optional.empty());
+        MessageStatus.ice_write(out, 3, Optional.of(MessageStatus.Readed));
+        out.endEncapsulation();
+
+        InputStream in = new InputStream(ic, out.finished());
+        in.startEncapsulation();
+        for (MessageStatus s : MessageStatus.values()) {
+            assertSame(s, MessageStatus.ice_read(in));
+        }
+        assertSame(MessageStatus.Valid, MessageStatus.ice_read(in));
+        assertFalse(MessageStatus.ice_read(in, 2).isPresent());
+        assertEquals(Optional.of(MessageStatus.Readed), MessageStatus.ice_read(in, 3));
+        in.endEncapsulation();
+    }
+
+    @Test
+    public void outOfRangeIsRefused() {
+        OutputStream out = new OutputStream(ic);
+        out.writeEnum(5, 4);
+        InputStream in = new InputStream(ic, out.finished());
+        try {
+            MessageStatus.ice_read(in);
+            fail("5 is no MessageStatus");
+        } catch (MarshalException expected) {
+        }
+        assertNull(MessageStatus.valueOf(5));
+    }
+}
