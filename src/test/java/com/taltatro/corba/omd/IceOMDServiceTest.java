@@ -1,0 +1,38 @@
+package com.taltatro.corba.omd;
+
+import static org.junit.Assert.*;
+
+import com.taltatro.corba.common.PLException;
+import com.taltatro.corba.omd.btm.BTMServicePrx;
+import com.taltatro.corba.omd.btm.BizType;
+import com.taltatro.corba.omd.data.SystemModelData;
+import com.taltatro.standin.IceBTMStandIn;
+import com.taltatro.standin.IceOMDStandIn;
+import org.junit.Test;
+
+/** J25: the Ice OMDService through OMDServicePrx. */
+public class IceOMDServiceTest extends IceOmdServer
+{
+    @Test
+    public void givesServicesAndModelData() throws Exception
+    {
+        IceOMDStandIn.register(adapter);
+        IceBTMStandIn.register(adapter);
+        OMDServicePrx omd = OMDServicePrx.checkedCast(proxy("OMDService"));
+        BTMServicePrx btm = omd.getBTMService();
+        BizType part = new BizType();
+        part.name = "part";
+        btm.addBizType(part);
+        SystemModelData data = omd.getSysModelDataAsync(new String[] { "part" }).join();
+        assertEquals("part", data.bizTypes[0].name);
+        try
+        {
+            omd.getSysModelData(new String[] { "nut" });
+            fail();
+        }
+        catch(PLException e)
+        {
+            assertEquals("getSysModelData", e.code);
+        }
+    }
+}

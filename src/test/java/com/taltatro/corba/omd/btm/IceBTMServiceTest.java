@@ -1,0 +1,38 @@
+package com.taltatro.corba.omd.btm;
+
+import static org.junit.Assert.*;
+
+import com.taltatro.corba.common.PLException;
+import com.taltatro.corba.omd.IceOmdServer;
+import com.taltatro.standin.IceBTMStandIn;
+import org.junit.Test;
+
+/** J27: the Ice BTMService through BTMServicePrx. */
+public class IceBTMServiceTest extends IceOmdServer
+{
+    @Test
+    public void addsAndReadsBizTypes() throws Exception
+    {
+        IceBTMStandIn.register(adapter);
+        BTMServicePrx btm = BTMServicePrx.checkedCast(proxy("BTMService"));
+        BizType part = new BizType();
+        part.name = "part";
+        BizType bolt = new BizType();
+        bolt.name = "bolt";
+        bolt.fName = "part";
+        assertTrue(btm.addBizType(part));
+        assertTrue(btm.addBizTypeAsync(bolt).join());
+        BizType[] children = btm.getChildrenBizTypesAsync("part").join();
+        assertEquals(1, children.length);
+        assertEquals("bolt", children[0].name);
+        try
+        {
+            btm.getBizTypeByName("nut");
+            fail();
+        }
+        catch(PLException e)
+        {
+            assertEquals("getBizTypeByName", e.code);
+        }
+    }
+}

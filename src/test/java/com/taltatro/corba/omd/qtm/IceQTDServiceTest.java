@@ -1,0 +1,36 @@
+package com.taltatro.corba.omd.qtm;
+
+import static org.junit.Assert.*;
+
+import com.taltatro.corba.common.PLException;
+import com.taltatro.corba.omd.IceOmdServer;
+import com.taltatro.standin.IceQTDStandIn;
+import org.junit.Test;
+
+/** J31: the Ice QTDService through QTDServicePrx. */
+public class IceQTDServiceTest extends IceOmdServer
+{
+    @Test
+    public void addsAndReadsQTDs() throws Exception
+    {
+        IceQTDStandIn.register(adapter);
+        QTDServicePrx qtds = QTDServicePrx.checkedCast(proxy("QTDService"));
+        QTD qtd = new QTD();
+        qtd.name = "weight";
+        qtd.btmName = "part";
+        qtd.abNames = new String[] { "mass", "unit" };
+        assertTrue(qtds.addQTD(qtd));
+        QTD[] ofPart = qtds.getBizTypeQTDsAsync("part").join();
+        assertEquals(1, ofPart.length);
+        assertArrayEquals(qtd.abNames, ofPart[0].abNames);
+        try
+        {
+            qtds.getQTDByName("colour");
+            fail();
+        }
+        catch(PLException e)
+        {
+            assertEquals("getQTDByName", e.code);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.taltatro.corba.omd.stm;
+
+import static org.junit.Assert.*;
+
+import com.taltatro.corba.common.PLException;
+import com.taltatro.corba.omd.IceOmdServer;
+import com.taltatro.standin.IceStatePoolStandIn;
+import org.junit.Test;
+
+/** J32: the Ice StatePoolService through StatePoolServicePrx. */
+public class IceStatePoolServiceTest extends IceOmdServer
+{
+    @Test
+    public void addsAndReadsStates() throws Exception
+    {
+        IceStatePoolStandIn.register(adapter);
+        StatePoolServicePrx sps = StatePoolServicePrx.checkedCast(proxy("StatePoolService"));
+        StatePool released = new StatePool();
+        released.name = "released";
+        released.imagePath = "released.png";
+        assertTrue(sps.addStatePool(released));
+        StatePool[] states = sps.getStatePoolsAsync().join();
+        assertEquals(1, states.length);
+        assertEquals("released.png", states[0].imagePath);
+        try
+        {
+            sps.getStatePool("frozen");
+            fail();
+        }
+        catch(PLException e)
+        {
+            assertEquals("getStatePool", e.code);
+        }
+    }
+}

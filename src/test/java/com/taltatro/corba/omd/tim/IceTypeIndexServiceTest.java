@@ -1,0 +1,36 @@
+package com.taltatro.corba.omd.tim;
+
+import static org.junit.Assert.*;
+
+import com.taltatro.corba.common.PLException;
+import com.taltatro.corba.omd.IceOmdServer;
+import com.taltatro.standin.IceTypeIndexStandIn;
+import org.junit.Test;
+
+/** J33: the Ice TypeIndexService through TypeIndexServicePrx. */
+public class IceTypeIndexServiceTest extends IceOmdServer
+{
+    @Test
+    public void savesAndReadsIndexDefs() throws Exception
+    {
+        IceTypeIndexStandIn.register(adapter);
+        TypeIndexServicePrx tis = TypeIndexServicePrx.checkedCast(proxy("TypeIndexService"));
+        TypeIndexDef def = new TypeIndexDef();
+        def.oid = "idx1";
+        def.typeName = "part";
+        def.indexAttr = new String[] { "code" };
+        tis.saveIndexDef(def);
+        TypeIndexDef[] defs = tis.getBTIndexDefsAsync("part").join();
+        assertEquals(1, defs.length);
+        assertArrayEquals(new String[] { "code" }, defs[0].indexAttr);
+        try
+        {
+            tis.delIndexDef("idx2");
+            fail();
+        }
+        catch(PLException e)
+        {
+            assertEquals("delIndexDef", e.code);
+        }
+    }
+}

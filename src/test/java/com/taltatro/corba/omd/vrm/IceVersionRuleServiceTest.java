@@ -1,0 +1,35 @@
+package com.taltatro.corba.omd.vrm;
+
+import static org.junit.Assert.*;
+
+import com.taltatro.corba.common.PLException;
+import com.taltatro.corba.omd.IceOmdServer;
+import com.taltatro.standin.IceVersionRuleStandIn;
+import org.junit.Test;
+
+/** J34: the Ice VersionRuleService through VersionRuleServicePrx. */
+public class IceVersionRuleServiceTest extends IceOmdServer
+{
+    @Test
+    public void addsAndReadsVersionRules() throws Exception
+    {
+        IceVersionRuleStandIn.register(adapter);
+        VersionRuleServicePrx vrs = VersionRuleServicePrx.checkedCast(proxy("VersionRuleService"));
+        VersionRule rule = new VersionRule();
+        rule.name = "numeric";
+        rule.initialValue = "1";
+        assertTrue(vrs.addVersionRule(rule));
+        VersionRule[] rules = vrs.getVersionRulesAsync().join();
+        assertEquals(1, rules.length);
+        assertEquals("1", rules[0].initialValue);
+        try
+        {
+            vrs.getVersionRule("alpha");
+            fail();
+        }
+        catch(PLException e)
+        {
+            assertEquals("getVersionRule", e.code);
+        }
+    }
+}
