@@ -15,7 +15,7 @@ public class IceBTMStandIn extends IceOmdDispatch
 
     IceBTMStandIn()
     {
-        super("::com::vci::corba::omd::btm::BTMService");
+        super(com.taltatro.corba.omd.btm.BTMServicePrx.ice_staticId());
     }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)

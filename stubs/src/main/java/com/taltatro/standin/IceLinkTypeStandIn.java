@@ -14,7 +14,7 @@ public class IceLinkTypeStandIn extends IceOmdDispatch
 
     IceLinkTypeStandIn()
     {
-        super("::com::vci::corba::omd::ltm::LinkTypeService");
+        super(com.taltatro.corba.omd.ltm.LinkTypeServicePrx.ice_staticId());
     }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)

@@ -13,7 +13,7 @@ public class IceOMDStandIn extends IceOmdDispatch
 {
     IceOMDStandIn()
     {
-        super("::com::vci::corba::omd::OMDService");
+        super(com.taltatro.corba.omd.OMDServicePrx.ice_staticId());
     }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)

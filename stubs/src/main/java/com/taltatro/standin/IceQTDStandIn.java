@@ -14,7 +14,7 @@ public class IceQTDStandIn extends IceOmdDispatch
 
     IceQTDStandIn()
     {
-        super("::com::vci::corba::omd::qtm::QTDService");
+        super(com.taltatro.corba.omd.qtm.QTDServicePrx.ice_staticId());
     }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)

@@ -14,7 +14,7 @@ public class IceStatePoolStandIn extends IceOmdDispatch
 
     IceStatePoolStandIn()
     {
-        super("::com::vci::corba::omd::stm::StatePoolService");
+        super(com.taltatro.corba.omd.stm.StatePoolServicePrx.ice_staticId());
     }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)

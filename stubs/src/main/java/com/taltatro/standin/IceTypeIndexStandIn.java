@@ -15,7 +15,7 @@ public class IceTypeIndexStandIn extends IceOmdDispatch
 
     IceTypeIndexStandIn()
     {
-        super("::com::vci::corba::omd::tim::TypeIndexService");
+        super(com.taltatro.corba.omd.tim.TypeIndexServicePrx.ice_staticId());
     }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)

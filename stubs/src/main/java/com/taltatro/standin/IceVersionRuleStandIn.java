@@ -14,7 +14,7 @@ public class IceVersionRuleStandIn extends IceOmdDispatch
 
     IceVersionRuleStandIn()
     {
-        super("::com::vci::corba::omd::vrm::VersionRuleService");
+        super(com.taltatro.corba.omd.vrm.VersionRuleServicePrx.ice_staticId());
     }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)
