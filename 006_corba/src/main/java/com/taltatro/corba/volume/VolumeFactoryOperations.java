@@ -27,16 +27,16 @@ public interface VolumeFactoryOperations
 
   com.taltatro.corba.volume.data.PvolumeInfo[] getAllPvolumes () throws com.taltatro.corba.common.VCIError;
 
-  String savePvolume (com.taltatro.corba.volume.data.PvolumeInfo vol, com.taltatro.corba.framework.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError;
+  String savePvolume (com.taltatro.corba.volume.data.PvolumeInfo vol, com.taltatro.corba.common.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError;
 
-  boolean updatePvolume (com.taltatro.corba.volume.data.PvolumeInfo vol, com.taltatro.corba.framework.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError;
+  boolean updatePvolume (com.taltatro.corba.volume.data.PvolumeInfo vol, com.taltatro.corba.common.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError;
 
   /**
    * All ids travel in one wide-string array, so a single call carries every id.
    */
-  boolean deletePvolume (String[] ids, com.taltatro.corba.framework.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError;
+  boolean deletePvolume (String[] ids, com.taltatro.corba.common.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError;
 
-  void updatePvolumeHql (com.taltatro.corba.framework.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError;
+  void updatePvolumeHql (com.taltatro.corba.common.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError;
 
   int getTransmitBlockSize () throws com.taltatro.corba.common.VCIError;
 

@@ -145,13 +145,13 @@ public abstract class VolumeFactoryPOA extends org.omg.PortableServer.Servant
 			try
 			{
                 com.taltatro.corba.volume.data.PvolumeInfo vol;   
-                com.taltatro.corba.framework.data.UserEntityInfo login;  
+                com.taltatro.corba.common.data.UserEntityInfo login;  
                 String ret;
 
 				 // vol is read before login; this order must match the client's, or the bytes are
 				 // decoded as the wrong type.
 				 vol = com.taltatro.corba.volume.data.PvolumeInfoHelper.read(input);
-				 login = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				 login = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				                                 
 				 out = handler.createReply();
 				 ret = this.savePvolume(vol, login);	
@@ -171,12 +171,12 @@ public abstract class VolumeFactoryPOA extends org.omg.PortableServer.Servant
 			try
 			{
                 String[] ids;
-                com.taltatro.corba.framework.data.UserEntityInfo login;
+                com.taltatro.corba.common.data.UserEntityInfo login;
 				boolean ret;
 
 				 // ids arrive as one wide-string array, read whole before login.
 				 ids = com.taltatro.corba.common.data.WStringArrayHelper.read(input);
-				 login = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				 login = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				                                 
 				 out = handler.createReply();
 				 ret = this.deletePvolume(ids, login);	
@@ -196,11 +196,11 @@ public abstract class VolumeFactoryPOA extends org.omg.PortableServer.Servant
 			try
 			{
                 com.taltatro.corba.volume.data.PvolumeInfo vol;   
-                com.taltatro.corba.framework.data.UserEntityInfo login;   
+                com.taltatro.corba.common.data.UserEntityInfo login;   
 				boolean ret;
 
 				 vol = com.taltatro.corba.volume.data.PvolumeInfoHelper.read(input);
-				 login = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				 login = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				                                 
 				 out = handler.createReply();
 				 ret = this.updatePvolume(vol, login);	
@@ -219,11 +219,11 @@ public abstract class VolumeFactoryPOA extends org.omg.PortableServer.Servant
 		{
 			try
 			{
-                com.taltatro.corba.framework.data.UserEntityInfo login;   
+                com.taltatro.corba.common.data.UserEntityInfo login;   
 
 
 				 // Nothing to return, so the normal reply goes back with an empty body.
-				 login = com.taltatro.corba.framework.data.UserEntityInfoHelper.read(input);
+				 login = com.taltatro.corba.common.data.UserEntityInfoHelper.read(input);
 				                                 
 				 out = handler.createReply();
 				 this.updatePvolumeHql(login);	

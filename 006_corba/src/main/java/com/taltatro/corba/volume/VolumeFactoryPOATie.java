@@ -64,7 +64,7 @@ public class VolumeFactoryPOATie extends VolumeFactoryPOA
     return _delegate.getDocumentVolume (location);
   }
 
-  public String savePvolume (com.taltatro.corba.volume.data.PvolumeInfo vol, com.taltatro.corba.framework.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError
+  public String savePvolume (com.taltatro.corba.volume.data.PvolumeInfo vol, com.taltatro.corba.common.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError
   {
     return _delegate.savePvolume (vol, login);
   }
@@ -85,17 +85,17 @@ public class VolumeFactoryPOATie extends VolumeFactoryPOA
     return _delegate.fetchVolumeInfoByIds (id);
   }
 
-  public boolean deletePvolume (String[] ids, com.taltatro.corba.framework.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError
+  public boolean deletePvolume (String[] ids, com.taltatro.corba.common.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError
   {
     return _delegate.deletePvolume (ids, login);
   }
 
-  public boolean updatePvolume (com.taltatro.corba.volume.data.PvolumeInfo vol, com.taltatro.corba.framework.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError
+  public boolean updatePvolume (com.taltatro.corba.volume.data.PvolumeInfo vol, com.taltatro.corba.common.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError
   {
     return _delegate.updatePvolume (vol, login);
   }
 
-  public void updatePvolumeHql (com.taltatro.corba.framework.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError
+  public void updatePvolumeHql (com.taltatro.corba.common.data.UserEntityInfo login) throws com.taltatro.corba.common.VCIError
   {
     _delegate.updatePvolumeHql (login);
   }

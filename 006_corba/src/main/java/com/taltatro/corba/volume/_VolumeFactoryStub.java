@@ -2,8 +2,8 @@ package com.taltatro.corba.volume;
 
 import com.taltatro.corba.common.VCIError;
 import com.taltatro.corba.common.data.WStringArrayHelper;
-import com.taltatro.corba.framework.data.UserEntityInfo;
-import com.taltatro.corba.framework.data.UserEntityInfoHelper;
+import com.taltatro.corba.common.data.UserEntityInfo;
+import com.taltatro.corba.common.data.UserEntityInfoHelper;
 import com.taltatro.corba.volume.data.PvolumeInfo;
 import com.taltatro.corba.volume.data.PvolumeInfoHelper;
 import com.taltatro.corba.volume.data.PvolumeInfoListHelper;
