@@ -28,4 +28,35 @@ public final class FileInfo implements IDLEntity{
 	    this.isDirectory=isDirectory;
 	    this.fileSize=fileSize;
 	}
+
+	/**
+	 * Ice form of the same struct (for the Ice VolumeServicePrx): the four fields in the same order.
+	 */
+	public void ice_writeMembers(com.zeroc.Ice.OutputStream ostr)
+	{
+	    ostr.writeString(this.filePath);
+	    ostr.writeString(this.fileSavePath);
+	    ostr.writeBool(this.isDirectory);
+	    ostr.writeLong(this.fileSize);
+	}
+
+	public void ice_readMembers(com.zeroc.Ice.InputStream istr)
+	{
+	    this.filePath = istr.readString();
+	    this.fileSavePath = istr.readString();
+	    this.isDirectory = istr.readBool();
+	    this.fileSize = istr.readLong();
+	}
+
+	public static void ice_write(com.zeroc.Ice.OutputStream ostr, FileInfo v)
+	{
+	    (v == null ? new FileInfo() : v).ice_writeMembers(ostr);
+	}
+
+	public static FileInfo ice_read(com.zeroc.Ice.InputStream istr)
+	{
+	    FileInfo v = new FileInfo();
+	    v.ice_readMembers(istr);
+	    return v;
+	}
 }

@@ -115,4 +115,35 @@ public abstract class FileInfoListHelper{
             FileInfoHelper.write(_out, _s[_i]);
         }
     }
+
+    /**
+     * Ice form of the sequence (for the Ice VolumeServicePrx): a size, then each struct.
+     */
+    public static void write(com.zeroc.Ice.OutputStream ostr, FileInfo[] v)
+    {
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                FileInfo.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+    public static FileInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final FileInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(11);
+        v = new FileInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = FileInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

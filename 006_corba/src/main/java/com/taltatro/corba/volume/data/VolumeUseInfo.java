@@ -35,4 +35,45 @@ public VolumeUseInfo(){
        this.diskSize = diskSize;
    }
 
+
+   /**
+    * Ice form of the same struct (for the Ice VolumeServicePrx): the nine fields in the same order.
+    */
+   public void ice_writeMembers(com.zeroc.Ice.OutputStream ostr)
+   {
+       ostr.writeInt(this.isvalid);
+       ostr.writeString(this.id);
+       ostr.writeString(this.name);
+       ostr.writeString(this.host);
+       ostr.writeString(this.service);
+       ostr.writeInt(this.type);
+       ostr.writeString(this.path);
+       ostr.writeString(this.usedSize);
+       ostr.writeString(this.diskSize);
+   }
+
+   public void ice_readMembers(com.zeroc.Ice.InputStream istr)
+   {
+       this.isvalid = istr.readInt();
+       this.id = istr.readString();
+       this.name = istr.readString();
+       this.host = istr.readString();
+       this.service = istr.readString();
+       this.type = istr.readInt();
+       this.path = istr.readString();
+       this.usedSize = istr.readString();
+       this.diskSize = istr.readString();
+   }
+
+   public static void ice_write(com.zeroc.Ice.OutputStream ostr, VolumeUseInfo v)
+   {
+       (v == null ? new VolumeUseInfo() : v).ice_writeMembers(ostr);
+   }
+
+   public static VolumeUseInfo ice_read(com.zeroc.Ice.InputStream istr)
+   {
+       VolumeUseInfo v = new VolumeUseInfo();
+       v.ice_readMembers(istr);
+       return v;
+   }
 }
