@@ -42,6 +42,18 @@ public final class OmdTestOrb {
         return client.string_to_object(server.object_to_string(ref));
     }
 
+    /** A child POA with user-chosen object ids, like the platform's "services" POA. */
+    public POA servicesPoa() throws Exception {
+        POA services = poa.create_POA("services", poa.the_POAManager(), new org.omg.CORBA.Policy[] {
+                poa.create_id_assignment_policy(org.omg.PortableServer.IdAssignmentPolicyValue.USER_ID) });
+        return services;
+    }
+
+    /** The client ORB's reference to the object with the given id in the given POA. */
+    public org.omg.CORBA.Object reference(POA services, String id) throws Exception {
+        return client.string_to_object(server.object_to_string(services.id_to_reference(id.getBytes())));
+    }
+
     /** An Operations implementation answering the named methods; any other method fails. */
     @SuppressWarnings("unchecked")
     public static <T> T ops(Class<T> type, Map<String, Function<Object[], Object>> answers) {
