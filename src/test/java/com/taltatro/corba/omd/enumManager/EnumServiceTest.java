@@ -9,7 +9,7 @@ import org.omg.PortableServer.POA;
 
 import com.taltatro.corba.common.VCIError;
 import com.taltatro.corba.omd.OmdTestOrb;
-import com.taltatro.standin.EnumStandIn;
+import com.taltatro.standin.EnumManagerStandIn;
 
 /**
  * J12: EnumService, of which the build holds only the client side, called through
@@ -22,7 +22,7 @@ public class EnumServiceTest {
         OmdTestOrb orb = new OmdTestOrb();
         try {
             POA services = orb.servicesPoa();
-            EnumStandIn.register(services);
+            EnumManagerStandIn.register(services);
             EnumService enums = EnumServiceHelper.narrow(orb.reference(services, "EnumService"));
 
             EnumItem color = new EnumItem();

@@ -23,13 +23,13 @@ import com.taltatro.corba.omd.enumManager.EnumItemArrayHelper;
 import com.taltatro.corba.omd.enumManager.EnumItemHelper;
 import com.taltatro.corba.omd.enumManager.EnumServiceHelper;
 
-public class EnumStandIn extends Servant implements InvokeHandler {
+public class EnumManagerStandIn extends Servant implements InvokeHandler {
 
     private final Map<String, EnumItem> items = new LinkedHashMap<>();
 
     /** Activates the stand-in in the platform's "services" POA with the id "EnumService". */
     public static void register(POA services) throws Exception {
-        services.activate_object_with_id("EnumService".getBytes(), new EnumStandIn());
+        services.activate_object_with_id("EnumService".getBytes(), new EnumManagerStandIn());
     }
 
     @Override
