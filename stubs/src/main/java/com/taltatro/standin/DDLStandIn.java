@@ -34,8 +34,12 @@ public class DDLStandIn extends Servant implements InvokeHandler {
     private final Set<String> tables = new TreeSet<>();
 
     /** Activates the stand-in in the platform's "services" POA with the id "DDLService". */
-    public static void register(POA services) throws Exception {
-        services.activate_object_with_id("DDLService".getBytes(), new DDLStandIn());
+    public static void register(POA services) {
+        try {
+            services.activate_object_with_id("DDLService".getBytes(), new DDLStandIn());
+        } catch (org.omg.CORBA.UserException e) {
+            throw new IllegalStateException("DDLService not activated", e);
+        }
     }
 
     @Override

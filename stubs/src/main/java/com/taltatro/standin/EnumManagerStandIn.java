@@ -28,8 +28,12 @@ public class EnumManagerStandIn extends Servant implements InvokeHandler {
     private final Map<String, EnumItem> items = new LinkedHashMap<>();
 
     /** Activates the stand-in in the platform's "services" POA with the id "EnumService". */
-    public static void register(POA services) throws Exception {
-        services.activate_object_with_id("EnumService".getBytes(), new EnumManagerStandIn());
+    public static void register(POA services) {
+        try {
+            services.activate_object_with_id("EnumService".getBytes(), new EnumManagerStandIn());
+        } catch (org.omg.CORBA.UserException e) {
+            throw new IllegalStateException("EnumService not activated", e);
+        }
     }
 
     @Override
