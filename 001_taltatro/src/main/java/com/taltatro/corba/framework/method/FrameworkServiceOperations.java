@@ -22,7 +22,7 @@ import com.taltatro.corba.framework.data.SpecialCharInfo;
 import com.taltatro.corba.framework.data.SpecialRoleInfo;
 import com.taltatro.corba.framework.data.SpecialtyInfo;
 import com.taltatro.corba.framework.data.SystemCfgInfo;
-import com.taltatro.corba.framework.data.UserEntityInfo;
+import com.taltatro.corba.common.data.UserEntityInfo;
 import com.taltatro.corba.framework.data.UserInfo;
 import com.taltatro.corba.framework.data.UserLogonInfo;
 

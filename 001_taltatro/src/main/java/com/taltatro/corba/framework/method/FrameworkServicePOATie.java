@@ -86,7 +86,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
         }
     }
     //implementation of updateCombinationValue to delegate
-    public boolean updateCombinationValue(com.taltatro.corba.framework.data.CombinationValueInfo combinationValueInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean updateCombinationValue(com.taltatro.corba.framework.data.CombinationValueInfo combinationValueInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         // This and every method below is a plain pass-through. Each declares VCIError, the user
         // exception of this interface, so a VCIError raised by the delegate reaches the remote
         // caller as that exception. Any other RuntimeException leaves as a CORBA system exception
@@ -99,7 +99,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of modifyUserPassword to delegate
-    public String modifyUserPassword(String idUser, String oldPW, String newPW, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String modifyUserPassword(String idUser, String oldPW, String newPW, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.modifyUserPassword(idUser,oldPW,newPW,userEntityInfo);
     }
 
@@ -130,7 +130,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of savePvolume to delegate
-    public String savePvolume(com.taltatro.corba.framework.data.PvolumeInfo val, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String savePvolume(com.taltatro.corba.framework.data.PvolumeInfo val, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.savePvolume(val,userEntityInfo);
     }
 
@@ -140,7 +140,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of getAppConfigDetailByKey to delegate
-    public com.taltatro.corba.framework.data.AppConfigDetailInfo getAppConfigDetailByKey(String key, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public com.taltatro.corba.framework.data.AppConfigDetailInfo getAppConfigDetailByKey(String key, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.getAppConfigDetailByKey(key,userEntityInfo);
     }
 
@@ -155,7 +155,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of savelogfail to delegate
-    public void savelogfail(String content, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public void savelogfail(String content, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         _delegate.savelogfail(content,userEntityInfo);
     }
 
@@ -170,7 +170,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of checkPasswordStrategyByUserId to delegate
-    public String checkPasswordStrategyByUserId(String userId, String password, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public String checkPasswordStrategyByUserId(String userId, String password, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.checkPasswordStrategyByUserId(userId,password,userEnt);
     }
 
@@ -202,17 +202,17 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of updateOperation to delegate
-    public boolean updateOperation(com.taltatro.corba.framework.data.FuncOperationInfo funcOperationInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo, String dataOperName, String plFuncOid) throws com.taltatro.corba.common.VCIError {
+    public boolean updateOperation(com.taltatro.corba.framework.data.FuncOperationInfo funcOperationInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo, String dataOperName, String plFuncOid) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateOperation(funcOperationInfo,userEntityInfo,dataOperName,plFuncOid);
     }
 
     //implementation of savelog to delegate
-    public void savelog(String content, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public void savelog(String content, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         _delegate.savelog(content,userEntityInfo);
     }
 
     //implementation of batchSaveMachSecurity to delegate
-    public boolean batchSaveMachSecurity(com.taltatro.corba.framework.data.MachSecurityInfo[] infos, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public boolean batchSaveMachSecurity(com.taltatro.corba.framework.data.MachSecurityInfo[] infos, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.batchSaveMachSecurity(infos,userEnt);
     }
 
@@ -234,7 +234,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveAppConfigCategory to delegate
-    public String saveAppConfigCategory(com.taltatro.corba.framework.data.AppConfigCategoryInfo info, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String saveAppConfigCategory(com.taltatro.corba.framework.data.AppConfigCategoryInfo info, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveAppConfigCategory(info,userEntityInfo);
     }
 
@@ -244,7 +244,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveCombinationValue to delegate
-    public String saveCombinationValue(com.taltatro.corba.framework.data.CombinationValueInfo[] combinationValueInfoList, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String saveCombinationValue(com.taltatro.corba.framework.data.CombinationValueInfo[] combinationValueInfoList, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveCombinationValue(combinationValueInfoList,userEntityInfo);
     }
 
@@ -254,7 +254,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of deleteDepartment to delegate
-    public boolean deleteDepartment(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deleteDepartment(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deleteDepartment(ids,userEntityInfo);
     }
 
@@ -264,12 +264,12 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of deleteUser to delegate
-    public boolean deleteUser(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deleteUser(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deleteUser(ids,userEntityInfo);
     }
 
     //implementation of deletSpecialChar to delegate
-    public boolean deletSpecialChar(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deletSpecialChar(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deletSpecialChar(ids,userEntityInfo);
     }
 
@@ -289,7 +289,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveRole to delegate
-    public String saveRole(com.taltatro.corba.framework.data.RoleInfo roleInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String saveRole(com.taltatro.corba.framework.data.RoleInfo roleInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveRole(roleInfo,userEntityInfo);
     }
 
@@ -304,19 +304,19 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveSpecialCharClsf to delegate
-    public String saveSpecialCharClsf(com.taltatro.corba.framework.data.SpecialCharClsfInfo specialCharClsfInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String saveSpecialCharClsf(com.taltatro.corba.framework.data.SpecialCharClsfInfo specialCharClsfInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveSpecialCharClsf(specialCharClsfInfo,userEntityInfo);
     }
 
     //implementation of stopUsers to delegate
-    public boolean stopUsers(String[] ids, boolean flag, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean stopUsers(String[] ids, boolean flag, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         // flag is forwarded unchanged, so true and false reach the delegate for the same list of
         // ids. The ids array may be empty or repeat an id.
         return _delegate.stopUsers(ids,flag,userEntityInfo);
     }
 
     //implementation of saveRights to delegate
-    public boolean saveRights(String[] roleIds, String[] userIds, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean saveRights(String[] roleIds, String[] userIds, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         // Two String arrays of the same type. roleIds comes first and userIds second, and a
         // swapped call still compiles and is forwarded as is.
         return _delegate.saveRights(roleIds,userIds,userEntityInfo);
@@ -333,7 +333,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of getAppConfigCategorys to delegate
-    public com.taltatro.corba.framework.data.AppConfigCategoryInfo[] getAppConfigCategorys(com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public com.taltatro.corba.framework.data.AppConfigCategoryInfo[] getAppConfigCategorys(com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.getAppConfigCategorys(userEntityInfo);
     }
 
@@ -351,12 +351,12 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveFuncOperation2 to delegate
-    public boolean saveFuncOperation2(com.taltatro.corba.framework.data.FuncOperationInfo funcOperationInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean saveFuncOperation2(com.taltatro.corba.framework.data.FuncOperationInfo funcOperationInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveFuncOperation2(funcOperationInfo,userEntityInfo);
     }
 
     //implementation of updateCombination to delegate
-    public boolean updateCombination(com.taltatro.corba.framework.data.CombinationInfo combinationInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean updateCombination(com.taltatro.corba.framework.data.CombinationInfo combinationInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateCombination(combinationInfo,userEntityInfo);
     }
 
@@ -371,7 +371,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of getAppConfigDetailsById to delegate
-    public com.taltatro.corba.framework.data.AppConfigDetailInfo[] getAppConfigDetailsById(com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo, String clsfId) throws com.taltatro.corba.common.VCIError {
+    public com.taltatro.corba.framework.data.AppConfigDetailInfo[] getAppConfigDetailsById(com.taltatro.corba.common.data.UserEntityInfo userEntityInfo, String clsfId) throws com.taltatro.corba.common.VCIError {
         // The user entity comes first and the classification id second. getAppConfigDetailById and
         // getAppConfigCategoryById use the reverse order, id first. Because the two types differ,
         // a swap fails at compile time rather than at run time.
@@ -384,24 +384,24 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of batchSaveUsers to delegate
-    public boolean batchSaveUsers(com.taltatro.corba.framework.data.UserInfo[] userInfos, String[][] deptAndUserRelation, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean batchSaveUsers(com.taltatro.corba.framework.data.UserInfo[] userInfos, String[][] deptAndUserRelation, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         // deptAndUserRelation is a sequence of sequences. Its inner arrays may differ in length
         // and are forwarded unchanged.
         return _delegate.batchSaveUsers(userInfos,deptAndUserRelation,userEntityInfo);
     }
 
     //implementation of getMachSecurity to delegate
-    public int getMachSecurity(String ipAddress, int type, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public int getMachSecurity(String ipAddress, int type, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.getMachSecurity(ipAddress,type,userEnt);
     }
 
     //implementation of deletePasswordStrategy to delegate
-    public boolean deletePasswordStrategy(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deletePasswordStrategy(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deletePasswordStrategy(ids,userEntityInfo);
     }
 
     //implementation of deleteAppConfigDetail to delegate
-    public boolean deleteAppConfigDetail(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deleteAppConfigDetail(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deleteAppConfigDetail(ids,userEntityInfo);
     }
 
@@ -416,7 +416,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of deleteCombination to delegate
-    public boolean deleteCombination(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deleteCombination(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deleteCombination(ids,userEntityInfo);
     }
 
@@ -431,7 +431,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of updateMachSecurity to delegate
-    public boolean updateMachSecurity(com.taltatro.corba.framework.data.MachSecurityInfo info, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public boolean updateMachSecurity(com.taltatro.corba.framework.data.MachSecurityInfo info, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateMachSecurity(info,userEnt);
     }
 
@@ -451,7 +451,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveAppConfigDetail to delegate
-    public String saveAppConfigDetail(com.taltatro.corba.framework.data.AppConfigDetailInfo info, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String saveAppConfigDetail(com.taltatro.corba.framework.data.AppConfigDetailInfo info, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveAppConfigDetail(info,userEntityInfo);
     }
 
@@ -461,7 +461,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of deletSpecialCharClsf to delegate
-    public boolean deletSpecialCharClsf(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deletSpecialCharClsf(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deletSpecialCharClsf(ids,userEntityInfo);
     }
 
@@ -491,12 +491,12 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of getMachSecurityInfo to delegate
-    public com.taltatro.corba.framework.data.MachSecurityInfo getMachSecurityInfo(String ipAddress, int type, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public com.taltatro.corba.framework.data.MachSecurityInfo getMachSecurityInfo(String ipAddress, int type, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.getMachSecurityInfo(ipAddress,type,userEnt);
     }
 
     //implementation of deletMachSecurity to delegate
-    public boolean deletMachSecurity(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public boolean deletMachSecurity(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.deletMachSecurity(ids,userEnt);
     }
 
@@ -531,7 +531,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of updateDeptParentId to delegate
-    public boolean updateDeptParentId(String id, String parentId, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean updateDeptParentId(String id, String parentId, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateDeptParentId(id,parentId,userEntityInfo);
     }
 
@@ -541,7 +541,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveSpecialRole to delegate
-    public boolean saveSpecialRole(String roleId, String[] userIds, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean saveSpecialRole(String roleId, String[] userIds, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveSpecialRole(roleId,userIds,userEntityInfo);
     }
 
@@ -553,7 +553,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of editPasswordStrategy to delegate
-    public boolean editPasswordStrategy(com.taltatro.corba.framework.data.PasswordStrategyInfo info, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean editPasswordStrategy(com.taltatro.corba.framework.data.PasswordStrategyInfo info, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.editPasswordStrategy(info,userEntityInfo);
     }
 
@@ -570,7 +570,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of deleteFuncOperation to delegate
-    public boolean deleteFuncOperation(com.taltatro.corba.framework.data.FuncOperationInfo funcOperationInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deleteFuncOperation(com.taltatro.corba.framework.data.FuncOperationInfo funcOperationInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deleteFuncOperation(funcOperationInfo,userEntityInfo);
     }
 
@@ -581,22 +581,22 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of batchUpdateMachSecurity to delegate
-    public boolean batchUpdateMachSecurity(com.taltatro.corba.framework.data.MachSecurityInfo[] infos, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public boolean batchUpdateMachSecurity(com.taltatro.corba.framework.data.MachSecurityInfo[] infos, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.batchUpdateMachSecurity(infos,userEnt);
     }
 
     //implementation of updateSpecialChar to delegate
-    public boolean updateSpecialChar(com.taltatro.corba.framework.data.SpecialCharInfo specialCharInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean updateSpecialChar(com.taltatro.corba.framework.data.SpecialCharInfo specialCharInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateSpecialChar(specialCharInfo,userEntityInfo);
     }
 
     //implementation of savePasswordStrategy to delegate
-    public boolean savePasswordStrategy(com.taltatro.corba.framework.data.PasswordStrategyInfo info, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean savePasswordStrategy(com.taltatro.corba.framework.data.PasswordStrategyInfo info, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.savePasswordStrategy(info,userEntityInfo);
     }
 
     //implementation of addRoleRight to delegate
-    public boolean addRoleRight(com.taltatro.corba.framework.data.RoleRightInfo[] roleRightInfos, String roleId, String userName, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean addRoleRight(com.taltatro.corba.framework.data.RoleRightInfo[] roleRightInfos, String roleId, String userName, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.addRoleRight(roleRightInfos,roleId,userName,userEntityInfo);
     }
 
@@ -608,12 +608,12 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of batchSaveRoles to delegate
-    public boolean batchSaveRoles(com.taltatro.corba.framework.data.RoleInfo[] roleInfos, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean batchSaveRoles(com.taltatro.corba.framework.data.RoleInfo[] roleInfos, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.batchSaveRoles(roleInfos,userEntityInfo);
     }
 
     //implementation of deleteModule to delegate
-    public String deleteModule(String moduleId, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String deleteModule(String moduleId, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deleteModule(moduleId,userEntityInfo);
     }
 
@@ -623,12 +623,12 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of batchSaveSpecialties to delegate
-    public boolean batchSaveSpecialties(com.taltatro.corba.framework.data.SpecialtyInfo[] specialties, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public boolean batchSaveSpecialties(com.taltatro.corba.framework.data.SpecialtyInfo[] specialties, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.batchSaveSpecialties(specialties,userEnt);
     }
 
     //implementation of saveSpecialty to delegate
-    public String saveSpecialty(com.taltatro.corba.framework.data.SpecialtyInfo specialty, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public String saveSpecialty(com.taltatro.corba.framework.data.SpecialtyInfo specialty, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveSpecialty(specialty,userEnt);
     }
 
@@ -645,7 +645,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of updateSpecialCharClsf to delegate
-    public boolean updateSpecialCharClsf(com.taltatro.corba.framework.data.SpecialCharClsfInfo specialCharClsfInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean updateSpecialCharClsf(com.taltatro.corba.framework.data.SpecialCharClsfInfo specialCharClsfInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateSpecialCharClsf(specialCharClsfInfo,userEntityInfo);
     }
 
@@ -655,7 +655,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveUserDept to delegate
-    public boolean saveUserDept(String[] userIds, String deptId, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean saveUserDept(String[] userIds, String deptId, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         // The user array comes first and the department id second, the reverse of saveRighForDept,
         // which takes deptId before userIds.
         return _delegate.saveUserDept(userIds,deptId,userEntityInfo);
@@ -667,7 +667,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveUserPasswordStrateg to delegate
-    public boolean saveUserPasswordStrateg(String[] userIds, String passwordStrategId, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean saveUserPasswordStrateg(String[] userIds, String passwordStrategId, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveUserPasswordStrateg(userIds,passwordStrategId,userEntityInfo);
     }
 
@@ -682,14 +682,14 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveRighForDept to delegate
-    public boolean saveRighForDept(String deptId, String[] userIds, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean saveRighForDept(String deptId, String[] userIds, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         // deptId before userIds, the reverse of saveUserDept. Both are Strings or String arrays,
         // so swapping the calls compiles only if the argument shapes also swap.
         return _delegate.saveRighForDept(deptId,userIds,userEntityInfo);
     }
 
     //implementation of savelogGeneralOperation to delegate
-    public void savelogGeneralOperation(String result, String content, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo, String dataId, String plType) throws com.taltatro.corba.common.VCIError {
+    public void savelogGeneralOperation(String result, String content, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo, String dataId, String plType) throws com.taltatro.corba.common.VCIError {
         // Three Strings precede the user entity and two follow it: result, content, then dataId
         // and plType. A mistake in the order of same-typed Strings compiles and is forwarded as
         // is.
@@ -725,12 +725,12 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of blocklog to delegate
-    public void blocklog(String userId, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public void blocklog(String userId, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         _delegate.blocklog(userId,userEntityInfo);
     }
 
     //implementation of updateModule to delegate
-    public String updateModule(com.taltatro.corba.framework.data.FunctionInfo functionInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String updateModule(com.taltatro.corba.framework.data.FunctionInfo functionInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateModule(functionInfo,userEntityInfo);
     }
 
@@ -749,7 +749,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveFuncOperation to delegate
-    public boolean saveFuncOperation(com.taltatro.corba.framework.data.FuncOperationInfo[] funcOperationInfos, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean saveFuncOperation(com.taltatro.corba.framework.data.FuncOperationInfo[] funcOperationInfos, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveFuncOperation(funcOperationInfos,userEntityInfo);
     }
 
@@ -761,7 +761,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of batchUpdateSpecialty to delegate
-    public boolean batchUpdateSpecialty(com.taltatro.corba.framework.data.SpecialtyInfo[] specialties, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public boolean batchUpdateSpecialty(com.taltatro.corba.framework.data.SpecialtyInfo[] specialties, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.batchUpdateSpecialty(specialties,userEnt);
     }
 
@@ -776,17 +776,17 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of updatePvolumeHql to delegate
-    public void updatePvolumeHql(com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public void updatePvolumeHql(com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         _delegate.updatePvolumeHql(userEntityInfo);
     }
 
     //implementation of batchSaveDepart to delegate
-    public boolean batchSaveDepart(com.taltatro.corba.framework.data.DeptInfo[] deptInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean batchSaveDepart(com.taltatro.corba.framework.data.DeptInfo[] deptInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.batchSaveDepart(deptInfo,userEntityInfo);
     }
 
     //implementation of updateRole to delegate
-    public boolean updateRole(com.taltatro.corba.framework.data.RoleInfo roleInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean updateRole(com.taltatro.corba.framework.data.RoleInfo roleInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateRole(roleInfo,userEntityInfo);
     }
 
@@ -806,7 +806,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of updateAppConfigDetail to delegate
-    public boolean updateAppConfigDetail(com.taltatro.corba.framework.data.AppConfigDetailInfo info, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean updateAppConfigDetail(com.taltatro.corba.framework.data.AppConfigDetailInfo info, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateAppConfigDetail(info,userEntityInfo);
     }
 
@@ -816,7 +816,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveUser to delegate
-    public String saveUser(com.taltatro.corba.framework.data.UserInfo userInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String saveUser(com.taltatro.corba.framework.data.UserInfo userInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveUser(userInfo,userEntityInfo);
     }
 
@@ -836,7 +836,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of getAppConfigDetailById to delegate
-    public com.taltatro.corba.framework.data.AppConfigDetailInfo getAppConfigDetailById(String id, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public com.taltatro.corba.framework.data.AppConfigDetailInfo getAppConfigDetailById(String id, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.getAppConfigDetailById(id,userEntityInfo);
     }
 
@@ -861,7 +861,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of updateAppConfigCategory to delegate
-    public boolean updateAppConfigCategory(com.taltatro.corba.framework.data.AppConfigCategoryInfo info, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean updateAppConfigCategory(com.taltatro.corba.framework.data.AppConfigCategoryInfo info, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateAppConfigCategory(info,userEntityInfo);
     }
 
@@ -914,7 +914,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of deletePvolume to delegate
-    public boolean deletePvolume(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deletePvolume(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deletePvolume(ids,userEntityInfo);
     }
 
@@ -941,12 +941,12 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of deleteSpecialCharByParentId to delegate
-    public boolean deleteSpecialCharByParentId(String id, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deleteSpecialCharByParentId(String id, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deleteSpecialCharByParentId(id,userEntityInfo);
     }
 
     //implementation of saveCombination to delegate
-    public String saveCombination(com.taltatro.corba.framework.data.CombinationInfo combinationInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String saveCombination(com.taltatro.corba.framework.data.CombinationInfo combinationInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveCombination(combinationInfo,userEntityInfo);
     }
 
@@ -958,7 +958,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of deleteOperate to delegate
-    public boolean deleteOperate(String id, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deleteOperate(String id, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deleteOperate(id,userEntityInfo);
     }
 
@@ -968,12 +968,12 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveSpecialChar to delegate
-    public String saveSpecialChar(com.taltatro.corba.framework.data.SpecialCharInfo[] specialCharInfos, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String saveSpecialChar(com.taltatro.corba.framework.data.SpecialCharInfo[] specialCharInfos, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveSpecialChar(specialCharInfos,userEntityInfo);
     }
 
     //implementation of savePeriod to delegate
-    public boolean savePeriod(com.taltatro.corba.framework.data.SystemCfgInfo period, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean savePeriod(com.taltatro.corba.framework.data.SystemCfgInfo period, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.savePeriod(period,userEntityInfo);
     }
 
@@ -990,7 +990,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveOrUpdateUser to delegate
-    public boolean saveOrUpdateUser(com.taltatro.corba.framework.data.UserInfo userInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean saveOrUpdateUser(com.taltatro.corba.framework.data.UserInfo userInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveOrUpdateUser(userInfo,userEntityInfo);
     }
 
@@ -1000,7 +1000,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of importModules to delegate
-    public boolean importModules(com.taltatro.corba.framework.data.FunctionInfo[] functionInfos, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean importModules(com.taltatro.corba.framework.data.FunctionInfo[] functionInfos, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.importModules(functionInfos,userEntityInfo);
     }
 
@@ -1010,17 +1010,17 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of deletSpecialty to delegate
-    public boolean deletSpecialty(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public boolean deletSpecialty(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.deletSpecialty(ids,userEnt);
     }
 
     //implementation of savePvolumeUser to delegate
-    public boolean savePvolumeUser(String pvolumId, String[] userIds, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean savePvolumeUser(String pvolumId, String[] userIds, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.savePvolumeUser(pvolumId,userIds,userEntityInfo);
     }
 
     //implementation of updateOperate to delegate
-    public String updateOperate(com.taltatro.corba.framework.data.OperateInfo operateInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String updateOperate(com.taltatro.corba.framework.data.OperateInfo operateInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateOperate(operateInfo,userEntityInfo);
     }
 
@@ -1035,19 +1035,19 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveModule to delegate
-    public String saveModule(com.taltatro.corba.framework.data.FunctionInfo functionInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String saveModule(com.taltatro.corba.framework.data.FunctionInfo functionInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveModule(functionInfo,userEntityInfo);
     }
 
     //implementation of clearRoleRight to delegate
-    public boolean clearRoleRight(String roleId, String userName, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo, int functionType) throws com.taltatro.corba.common.VCIError {
+    public boolean clearRoleRight(String roleId, String userName, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo, int functionType) throws com.taltatro.corba.common.VCIError {
         // functionType is the last argument and comes after the user entity, whereas most mutating
         // calls here end with the user entity.
         return _delegate.clearRoleRight(roleId,userName,userEntityInfo,functionType);
     }
 
     //implementation of updateSpecialty to delegate
-    public boolean updateSpecialty(com.taltatro.corba.framework.data.SpecialtyInfo specialty, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public boolean updateSpecialty(com.taltatro.corba.framework.data.SpecialtyInfo specialty, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateSpecialty(specialty,userEnt);
     }
 
@@ -1057,12 +1057,12 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of deletCombinationValues to delegate
-    public boolean deletCombinationValues(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deletCombinationValues(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deletCombinationValues(ids,userEntityInfo);
     }
 
     //implementation of updateFuncOperation to delegate
-    public boolean updateFuncOperation(String id, String alias, int isSelected, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean updateFuncOperation(String id, String alias, int isSelected, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         // isSelected is an int, not a boolean. Any value, including negatives, is forwarded
         // unchanged.
         return _delegate.updateFuncOperation(id,alias,isSelected,userEntityInfo);
@@ -1096,7 +1096,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of deleteRole to delegate
-    public boolean deleteRole(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deleteRole(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deleteRole(ids,userEntityInfo);
     }
 
@@ -1106,12 +1106,12 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of getAppConfigDetails to delegate
-    public com.taltatro.corba.framework.data.AppConfigDetailInfo[] getAppConfigDetails(com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public com.taltatro.corba.framework.data.AppConfigDetailInfo[] getAppConfigDetails(com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.getAppConfigDetails(userEntityInfo);
     }
 
     //implementation of updateDepartment to delegate
-    public boolean updateDepartment(com.taltatro.corba.framework.data.DeptInfo deptInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean updateDepartment(com.taltatro.corba.framework.data.DeptInfo deptInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateDepartment(deptInfo,userEntityInfo);
     }
 
@@ -1126,7 +1126,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of deleteAppConfigCategory to delegate
-    public boolean deleteAppConfigCategory(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean deleteAppConfigCategory(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.deleteAppConfigCategory(ids,userEntityInfo);
     }
 
@@ -1151,17 +1151,17 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of updatePvolume to delegate
-    public boolean updatePvolume(com.taltatro.corba.framework.data.PvolumeInfo val, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean updatePvolume(com.taltatro.corba.framework.data.PvolumeInfo val, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.updatePvolume(val,userEntityInfo);
     }
 
     //implementation of removeRoleRight to delegate
-    public boolean removeRoleRight(com.taltatro.corba.framework.data.RoleRightInfo[] roleRightInfos, String roleId, String userName, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean removeRoleRight(com.taltatro.corba.framework.data.RoleRightInfo[] roleRightInfos, String roleId, String userName, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.removeRoleRight(roleRightInfos,roleId,userName,userEntityInfo);
     }
 
     //implementation of saveOperate to delegate
-    public String saveOperate(com.taltatro.corba.framework.data.OperateInfo operateInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String saveOperate(com.taltatro.corba.framework.data.OperateInfo operateInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveOperate(operateInfo,userEntityInfo);
     }
 
@@ -1176,7 +1176,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of getAppConfigCategoryById to delegate
-    public com.taltatro.corba.framework.data.AppConfigCategoryInfo getAppConfigCategoryById(String id, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public com.taltatro.corba.framework.data.AppConfigCategoryInfo getAppConfigCategoryById(String id, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.getAppConfigCategoryById(id,userEntityInfo);
     }
 
@@ -1186,7 +1186,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveRight to delegate
-    public boolean saveRight(String roleId, String[] userIds, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean saveRight(String roleId, String[] userIds, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         // The same roleId, userIds, user entity layout as saveSpecialRole. The two calls differ
         // only by name, so the wrong one still compiles.
         return _delegate.saveRight(roleId,userIds,userEntityInfo);
@@ -1198,7 +1198,7 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveLogV2 to delegate
-    public void saveLogV2(String result, String content, String type, int logTypeIntVal, String dataObjOid, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public void saveLogV2(String result, String content, String type, int logTypeIntVal, String dataObjOid, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         // result, content and type are all Strings and are forwarded by position, so their order
         // must match the delegate's signature exactly. logTypeIntVal sits between type and
         // dataObjOid.
@@ -1241,27 +1241,27 @@ public class FrameworkServicePOATie extends FrameworkServicePOA {
     }
 
     //implementation of saveRoleRight to delegate
-    public boolean saveRoleRight(com.taltatro.corba.framework.data.RoleRightInfo[] roleRightInfos, String roleId, String userName, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean saveRoleRight(com.taltatro.corba.framework.data.RoleRightInfo[] roleRightInfos, String roleId, String userName, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveRoleRight(roleRightInfos,roleId,userName,userEntityInfo);
     }
 
     //implementation of saveDepartment to delegate
-    public String saveDepartment(com.taltatro.corba.framework.data.DeptInfo deptInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public String saveDepartment(com.taltatro.corba.framework.data.DeptInfo deptInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveDepartment(deptInfo,userEntityInfo);
     }
 
     //implementation of saveMachSecurity to delegate
-    public String saveMachSecurity(com.taltatro.corba.framework.data.MachSecurityInfo info, com.taltatro.corba.framework.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
+    public String saveMachSecurity(com.taltatro.corba.framework.data.MachSecurityInfo info, com.taltatro.corba.common.data.UserEntityInfo userEnt) throws com.taltatro.corba.common.VCIError {
         return _delegate.saveMachSecurity(info,userEnt);
     }
 
     //implementation of deblock to delegate
-    public void deblock(String[] ids, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public void deblock(String[] ids, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         _delegate.deblock(ids,userEntityInfo);
     }
 
     //implementation of updateUser to delegate
-    public boolean updateUser(com.taltatro.corba.framework.data.UserInfo userInfo, com.taltatro.corba.framework.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
+    public boolean updateUser(com.taltatro.corba.framework.data.UserInfo userInfo, com.taltatro.corba.common.data.UserEntityInfo userEntityInfo) throws com.taltatro.corba.common.VCIError {
         return _delegate.updateUser(userInfo,userEntityInfo);
     }
 

@@ -70,4 +70,45 @@ public final class LogInfoListHelper
             return java.util.Optional.empty();
         }
     }
+
+  public static void insert (org.omg.CORBA.Any a, LogInfo[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static LogInfo[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (LogInfoListHelper.id (), "LogInfoList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, LogInfoHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:com/taltatro/corba/framework/data/LogInfoList:1.0";
+  }
+
+  public static LogInfo[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    LogInfo value[] = new LogInfo[istream.read_long ()];
+    for (int i = 0;i < value.length; ++i)
+      value[i] = LogInfoHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, LogInfo[] value)
+  {
+    ostream.write_long (value.length);
+    for (int i = 0;i < value.length; ++i)
+      LogInfoHelper.write (ostream, value[i]);
+  }
 }

@@ -68,4 +68,45 @@ public final class LogPeriodInfoListHelper
             return java.util.Optional.empty();
         }
     }
+
+  public static void insert (org.omg.CORBA.Any a, LogPeriodInfo[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static LogPeriodInfo[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (LogPeriodInfoListHelper.id (), "LogPeriodInfoList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, LogPeriodInfoHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:com/taltatro/corba/framework/data/LogPeriodInfoList:1.0";
+  }
+
+  public static LogPeriodInfo[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    LogPeriodInfo value[] = new LogPeriodInfo[istream.read_long ()];
+    for (int i = 0;i < value.length; ++i)
+      value[i] = LogPeriodInfoHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, LogPeriodInfo[] value)
+  {
+    ostream.write_long (value.length);
+    for (int i = 0;i < value.length; ++i)
+      LogPeriodInfoHelper.write (ostream, value[i]);
+  }
 }

@@ -68,4 +68,45 @@ public final class SpecialRoleInfoListHelper
             return java.util.Optional.empty();
         }
     }
+
+  public static void insert (org.omg.CORBA.Any a, SpecialRoleInfo[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static SpecialRoleInfo[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (SpecialRoleInfoListHelper.id (), "SpecialRoleInfoList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, SpecialRoleInfoHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:com/taltatro/corba/framework/data/SpecialRoleInfoList:1.0";
+  }
+
+  public static SpecialRoleInfo[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    SpecialRoleInfo value[] = new SpecialRoleInfo[istream.read_long ()];
+    for (int i = 0;i < value.length; ++i)
+      value[i] = SpecialRoleInfoHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, SpecialRoleInfo[] value)
+  {
+    ostream.write_long (value.length);
+    for (int i = 0;i < value.length; ++i)
+      SpecialRoleInfoHelper.write (ostream, value[i]);
+  }
 }

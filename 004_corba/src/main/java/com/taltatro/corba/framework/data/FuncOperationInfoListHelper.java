@@ -70,4 +70,45 @@ public final class FuncOperationInfoListHelper
             return java.util.Optional.empty();
         }
     }
+
+  public static void insert (org.omg.CORBA.Any a, FuncOperationInfo[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static FuncOperationInfo[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (FuncOperationInfoListHelper.id (), "FuncOperationInfoList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, FuncOperationInfoHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:com/taltatro/corba/framework/data/FuncOperationInfoList:1.0";
+  }
+
+  public static FuncOperationInfo[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    FuncOperationInfo value[] = new FuncOperationInfo[istream.read_long ()];
+    for (int i = 0;i < value.length; ++i)
+      value[i] = FuncOperationInfoHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, FuncOperationInfo[] value)
+  {
+    ostream.write_long (value.length);
+    for (int i = 0;i < value.length; ++i)
+      FuncOperationInfoHelper.write (ostream, value[i]);
+  }
 }

@@ -70,4 +70,45 @@ public final class FunctionInfoListHelper
             return java.util.Optional.empty();
         }
     }
+
+  public static void insert (org.omg.CORBA.Any a, FunctionInfo[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static FunctionInfo[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (FunctionInfoListHelper.id (), "FunctionInfoList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, FunctionInfoHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:com/taltatro/corba/framework/data/FunctionInfoList:1.0";
+  }
+
+  public static FunctionInfo[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    FunctionInfo value[] = new FunctionInfo[istream.read_long ()];
+    for (int i = 0;i < value.length; ++i)
+      value[i] = FunctionInfoHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, FunctionInfo[] value)
+  {
+    ostream.write_long (value.length);
+    for (int i = 0;i < value.length; ++i)
+      FunctionInfoHelper.write (ostream, value[i]);
+  }
 }

@@ -77,4 +77,45 @@ public final class OperateInfoListHelper
             return Optional.empty();
         }
     }
+
+  public static void insert (org.omg.CORBA.Any a, OperateInfo[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static OperateInfo[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (OperateInfoListHelper.id (), "OperateInfoList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, OperateInfoHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:com/taltatro/corba/framework/data/OperateInfoList:1.0";
+  }
+
+  public static OperateInfo[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    OperateInfo value[] = new OperateInfo[istream.read_long ()];
+    for (int i = 0;i < value.length; ++i)
+      value[i] = OperateInfoHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, OperateInfo[] value)
+  {
+    ostream.write_long (value.length);
+    for (int i = 0;i < value.length; ++i)
+      OperateInfoHelper.write (ostream, value[i]);
+  }
 }

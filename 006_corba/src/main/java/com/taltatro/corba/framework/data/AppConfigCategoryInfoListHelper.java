@@ -86,4 +86,32 @@ public abstract class AppConfigCategoryInfoListHelper
     for (int _i = 0; _i < _s.length; _i++)
       AppConfigCategoryInfoHelper.write(_out, _s[_i]);
   }
+
+    public static void write(com.zeroc.Ice.OutputStream ostr, AppConfigCategoryInfo[] v)
+    {
+        if(v != null)
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                AppConfigCategoryInfo.ice_write(ostr, v[i0]);
+            }
+        }
+        else
+        {
+            ostr.writeSize(0);
+        }
+    }
+
+    public static AppConfigCategoryInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final AppConfigCategoryInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(1);
+        v = new AppConfigCategoryInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = AppConfigCategoryInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

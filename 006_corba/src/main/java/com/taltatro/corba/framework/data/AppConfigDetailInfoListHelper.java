@@ -92,4 +92,32 @@ public abstract class AppConfigDetailInfoListHelper
     for (int _i = 0; _i < _s.length; _i++)
       AppConfigDetailInfoHelper.write(_out, _s[_i]);
   }
+
+    public static void write(com.zeroc.Ice.OutputStream ostr, AppConfigDetailInfo[] v)
+    {
+        if(v != null)
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                AppConfigDetailInfo.ice_write(ostr, v[i0]);
+            }
+        }
+        else
+        {
+            ostr.writeSize(0);
+        }
+    }
+
+    public static AppConfigDetailInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final AppConfigDetailInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(1);
+        v = new AppConfigDetailInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = AppConfigDetailInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

@@ -96,4 +96,32 @@ public abstract class CombinationInfoListHelper
     for (int _i = 0; _i < _s.length; _i++)
       CombinationInfoHelper.write(_out, _s[_i]);
   }
+
+    public static void write(com.zeroc.Ice.OutputStream ostr, CombinationInfo[] v)
+    {
+        if(v != null)
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                CombinationInfo.ice_write(ostr, v[i0]);
+            }
+        }
+        else
+        {
+            ostr.writeSize(0);
+        }
+    }
+
+    public static CombinationInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final CombinationInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(1);
+        v = new CombinationInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = CombinationInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

@@ -86,4 +86,32 @@ public abstract class CombinationValueInfoListHelper
     for (int _i = 0; _i < _s.length; _i++)
       CombinationValueInfoHelper.write(_out, _s[_i]);
   }
+
+    public static void write(com.zeroc.Ice.OutputStream ostr, CombinationValueInfo[] v)
+    {
+        if(v != null)
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                CombinationValueInfo.ice_write(ostr, v[i0]);
+            }
+        }
+        else
+        {
+            ostr.writeSize(0);
+        }
+    }
+
+    public static CombinationValueInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final CombinationValueInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(1);
+        v = new CombinationValueInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = CombinationValueInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

@@ -30,4 +30,46 @@ final public class OperateInfo implements  org.omg.CORBA.portable.IDLEntity  {
 		this.seq = seq;
 	}
 
+    public void ice_writeMembers(com.zeroc.Ice.OutputStream ostr)
+    {
+        ostr.writeString(this.id);
+        ostr.writeString(this.name);
+        ostr.writeString(this.identify);
+        ostr.writeString(this.alias);
+        ostr.writeString(this.desc);
+        ostr.writeInt(this.seq);
+    }
+
+    public void ice_readMembers(com.zeroc.Ice.InputStream istr)
+    {
+        this.id = istr.readString();
+        this.name = istr.readString();
+        this.identify = istr.readString();
+        this.alias = istr.readString();
+        this.desc = istr.readString();
+        this.seq = istr.readInt();
+    }
+
+    /** @hidden */
+    public static void ice_write(com.zeroc.Ice.OutputStream ostr, OperateInfo v)
+    {
+        if(v == null)
+        {
+            _nullMarshalValue.ice_writeMembers(ostr);
+        }
+        else
+        {
+            v.ice_writeMembers(ostr);
+        }
+    }
+
+    /** @hidden */
+    public static OperateInfo ice_read(com.zeroc.Ice.InputStream istr)
+    {
+        OperateInfo v = new OperateInfo();
+        v.ice_readMembers(istr);
+        return v;
+    }
+
+    private static final OperateInfo _nullMarshalValue = new OperateInfo();
 }

@@ -102,4 +102,32 @@ public abstract class PasswordStrategyInfoListHelper {
       PasswordStrategyInfoHelper.write(_out, _s[i]);
     }
   }
+
+    public static void write(com.zeroc.Ice.OutputStream ostr, PasswordStrategyInfo[] v)
+    {
+        if(v != null)
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                PasswordStrategyInfo.ice_write(ostr, v[i0]);
+            }
+        }
+        else
+        {
+            ostr.writeSize(0);
+        }
+    }
+
+    public static PasswordStrategyInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final PasswordStrategyInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(1);
+        v = new PasswordStrategyInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = PasswordStrategyInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

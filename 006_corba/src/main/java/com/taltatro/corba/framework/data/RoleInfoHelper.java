@@ -84,10 +84,10 @@ abstract public class RoleInfoHelper
         result.description = in.read_wstring();
         // type is a 32-bit read_long between description and createTime; write() must use the same
         // position and width.
-        result.type = in.read_long();
-        result.createTime = in.read_wstring();
+        result.type = (short) in.read_long();
+        result.createTime = Long.parseLong(in.read_wstring());
         result.createUser = in.read_wstring();
-        result.updateTime = in.read_wstring();
+        result.updateTime = Long.parseLong(in.read_wstring());
         result.updateUser = in.read_wstring();
         result.grantor = in.read_wstring();
         return result;
@@ -102,11 +102,11 @@ abstract public class RoleInfoHelper
         String descriptionTmp = s.description;
         out.write_wstring(descriptionTmp);
         out.write_long(s.type);
-        String createTimeTmp = s.createTime;
+        String createTimeTmp = String.valueOf(s.createTime);
         out.write_wstring(createTimeTmp);
         String createUserTmp = s.createUser;
         out.write_wstring(createUserTmp);
-        String updateTimeTmp = s.updateTime;
+        String updateTimeTmp = String.valueOf(s.updateTime);
         out.write_wstring(updateTimeTmp);
         String updateUserTmp = s.updateUser;
         out.write_wstring(updateUserTmp);

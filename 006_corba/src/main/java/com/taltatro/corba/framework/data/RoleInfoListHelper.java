@@ -97,4 +97,32 @@ abstract public class RoleInfoListHelper
         for (int _i0 = 0;_i0 < s.length; ++_i0)
             RoleInfoHelper.write(out, s[_i0]);
     }
+
+    public static void write(com.zeroc.Ice.OutputStream ostr, RoleInfo[] v)
+    {
+        if(v != null)
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                RoleInfo.ice_write(ostr, v[i0]);
+            }
+        }
+        else
+        {
+            ostr.writeSize(0);
+        }
+    }
+
+    public static RoleInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final RoleInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(1);
+        v = new RoleInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = RoleInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

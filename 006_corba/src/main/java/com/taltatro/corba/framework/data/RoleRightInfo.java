@@ -48,4 +48,54 @@ final public class RoleRightInfo
     }
     private static final long serialVersionUID = 1L;
 
+    public void ice_writeMembers(com.zeroc.Ice.OutputStream ostr)
+    {
+        ostr.writeString(this.id);
+        ostr.writeString(this.roleId);
+        ostr.writeString(this.funcId);
+        ostr.writeLong(this.rightValue);
+        ostr.writeInt(this.rightType);
+        ostr.writeString(this.createUser);
+        ostr.writeString(this.createTime);
+        ostr.writeString(this.modifyUser);
+        ostr.writeString(this.modifyTime);
+        ostr.writeString(this.licensor);
+    }
+
+    public void ice_readMembers(com.zeroc.Ice.InputStream istr)
+    {
+        this.id = istr.readString();
+        this.roleId = istr.readString();
+        this.funcId = istr.readString();
+        this.rightValue = istr.readLong();
+        this.rightType = istr.readInt();
+        this.createUser = istr.readString();
+        this.createTime = istr.readString();
+        this.modifyUser = istr.readString();
+        this.modifyTime = istr.readString();
+        this.licensor = istr.readString();
+    }
+
+    /** @hidden */
+    public static void ice_write(com.zeroc.Ice.OutputStream ostr, RoleRightInfo v)
+    {
+        if(v == null)
+        {
+            _nullMarshalValue.ice_writeMembers(ostr);
+        }
+        else
+        {
+            v.ice_writeMembers(ostr);
+        }
+    }
+
+    /** @hidden */
+    public static RoleRightInfo ice_read(com.zeroc.Ice.InputStream istr)
+    {
+        RoleRightInfo v = new RoleRightInfo();
+        v.ice_readMembers(istr);
+        return v;
+    }
+
+    private static final RoleRightInfo _nullMarshalValue = new RoleRightInfo();
 }

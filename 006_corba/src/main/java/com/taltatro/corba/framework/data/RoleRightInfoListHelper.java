@@ -97,4 +97,32 @@ abstract public class RoleRightInfoListHelper
         for (int _i0 = 0;_i0 < s.length; ++_i0)
             RoleRightInfoHelper.write(out, s[_i0]);
     }
+
+    public static void write(com.zeroc.Ice.OutputStream ostr, RoleRightInfo[] v)
+    {
+        if(v != null)
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                RoleRightInfo.ice_write(ostr, v[i0]);
+            }
+        }
+        else
+        {
+            ostr.writeSize(0);
+        }
+    }
+
+    public static RoleRightInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final RoleRightInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(1);
+        v = new RoleRightInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = RoleRightInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

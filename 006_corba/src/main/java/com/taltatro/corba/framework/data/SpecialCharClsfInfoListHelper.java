@@ -88,4 +88,32 @@ abstract public class SpecialCharClsfInfoListHelper
         for (int _i0 = 0;_i0 < s.length; ++_i0)
             SpecialCharClsfInfoHelper.write(out, s[_i0]);
     }
+
+    public static void write(com.zeroc.Ice.OutputStream ostr, SpecialCharClsfInfo[] v)
+    {
+        if(v != null)
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                SpecialCharClsfInfo.ice_write(ostr, v[i0]);
+            }
+        }
+        else
+        {
+            ostr.writeSize(0);
+        }
+    }
+
+    public static SpecialCharClsfInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final SpecialCharClsfInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(1);
+        v = new SpecialCharClsfInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = SpecialCharClsfInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

@@ -75,4 +75,32 @@ abstract public class SpecialCharInfoListHelper
             SpecialCharInfoHelper.write(_out, _s[i]);
         }
     }
+
+    public static void write(com.zeroc.Ice.OutputStream ostr, SpecialCharInfo[] v)
+    {
+        if(v != null)
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                SpecialCharInfo.ice_write(ostr, v[i0]);
+            }
+        }
+        else
+        {
+            ostr.writeSize(0);
+        }
+    }
+
+    public static SpecialCharInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final SpecialCharInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(1);
+        v = new SpecialCharInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = SpecialCharInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

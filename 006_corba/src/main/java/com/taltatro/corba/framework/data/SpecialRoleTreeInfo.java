@@ -31,4 +31,43 @@ public final class SpecialRoleTreeInfo implements IDLEntity
         this.panelName = panelName ;
         this.nodeShowInfo = nodeShowInfo ;
     }
+
+    public void ice_writeMembers(com.zeroc.Ice.OutputStream ostr)
+    {
+        ostr.writeString(this.iconName);
+        ostr.writeString(this.nodeName);
+        ostr.writeString(this.panelName);
+        ostr.writeString(this.nodeShowInfo);
+    }
+
+    public void ice_readMembers(com.zeroc.Ice.InputStream istr)
+    {
+        this.iconName = istr.readString();
+        this.nodeName = istr.readString();
+        this.panelName = istr.readString();
+        this.nodeShowInfo = istr.readString();
+    }
+
+    /** @hidden */
+    public static void ice_write(com.zeroc.Ice.OutputStream ostr, SpecialRoleTreeInfo v)
+    {
+        if(v == null)
+        {
+            _nullMarshalValue.ice_writeMembers(ostr);
+        }
+        else
+        {
+            v.ice_writeMembers(ostr);
+        }
+    }
+
+    /** @hidden */
+    public static SpecialRoleTreeInfo ice_read(com.zeroc.Ice.InputStream istr)
+    {
+        SpecialRoleTreeInfo v = new SpecialRoleTreeInfo();
+        v.ice_readMembers(istr);
+        return v;
+    }
+
+    private static final SpecialRoleTreeInfo _nullMarshalValue = new SpecialRoleTreeInfo();
 }

@@ -78,4 +78,32 @@ abstract public class SpecialRoleTreeInfoListHelper
             SpecialRoleTreeInfoHelper.write(_out, _s[i]);
         }
     }
+
+    public static void write(com.zeroc.Ice.OutputStream ostr, SpecialRoleTreeInfo[] v)
+    {
+        if(v != null)
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                SpecialRoleTreeInfo.ice_write(ostr, v[i0]);
+            }
+        }
+        else
+        {
+            ostr.writeSize(0);
+        }
+    }
+
+    public static SpecialRoleTreeInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final SpecialRoleTreeInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(1);
+        v = new SpecialRoleTreeInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = SpecialRoleTreeInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

@@ -81,4 +81,32 @@ abstract public class SpecialtyInfoListHelper {
             SpecialtyInfoHelper.write(_out, _s[i]);
         }
     }
+
+    public static void write(com.zeroc.Ice.OutputStream ostr, SpecialtyInfo[] v)
+    {
+        if(v != null)
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                SpecialtyInfo.ice_write(ostr, v[i0]);
+            }
+        }
+        else
+        {
+            ostr.writeSize(0);
+        }
+    }
+
+    public static SpecialtyInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final SpecialtyInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(1);
+        v = new SpecialtyInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = SpecialtyInfo.ice_read(istr);
+        }
+        return v;
+    }
 }

@@ -1,0 +1,58 @@
+package com.taltatro.corba.framework.data;
+
+final public class DataSourceInfoHelper
+{
+  private static String  _id = "IDL:com/taltatro/corba/framework/data/DataSourceInfo:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, DataSourceInfo that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static DataSourceInfo extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember _members0[] = new org.omg.CORBA.StructMember [1];
+      _members0[0] = new org.omg.CORBA.StructMember ("attrValList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_struct_tc ("IDL:com/taltatro/corba/framework/data/AttributeValue:1.0", "AttributeValue", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember ("attrName", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null), new org.omg.CORBA.StructMember ("attrVal", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null)})), null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (DataSourceInfoHelper.id (), "DataSourceInfo", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static DataSourceInfo read (org.omg.CORBA.portable.InputStream istream)
+  {
+    DataSourceInfo value = new DataSourceInfo ();
+    value.attrValList = new AttributeValue[istream.read_long ()];
+    for (int i = 0; i < value.attrValList.length; ++i)
+    {
+      value.attrValList[i] = new AttributeValue ();
+      value.attrValList[i].attrName = istream.read_wstring ();
+      value.attrValList[i].attrVal = istream.read_wstring ();
+    }
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, DataSourceInfo value)
+  {
+    ostream.write_long (value.attrValList.length);
+    for (int i = 0; i < value.attrValList.length; ++i)
+    {
+      ostream.write_wstring (value.attrValList[i].attrName);
+      ostream.write_wstring (value.attrValList[i].attrVal);
+    }
+  }
+
+}

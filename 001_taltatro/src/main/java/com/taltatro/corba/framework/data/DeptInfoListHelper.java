@@ -1,0 +1,73 @@
+package com.taltatro.corba.framework.data;
+
+public final class DeptInfoListHelper
+{
+    public static void write(com.zeroc.Ice.OutputStream ostr, DeptInfo[] v)
+    {
+        if(v != null)
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                DeptInfo.ice_write(ostr, v[i0]);
+            }
+        }
+        else
+        {
+            ostr.writeSize(0);
+        }
+    }
+
+    public static DeptInfo[] read(com.zeroc.Ice.InputStream istr)
+    {
+        final DeptInfo[] v;
+        final int len0 = istr.readAndCheckSeqSize(3);
+        v = new DeptInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v[i0] = DeptInfo.ice_read(istr);
+        }
+        return v;
+    }
+
+  public static void insert (org.omg.CORBA.Any a, DeptInfo[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static DeptInfo[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (DeptInfoListHelper.id (), "DeptInfoList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, DeptInfoHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:com/taltatro/corba/framework/data/DeptInfoList:1.0";
+  }
+
+  public static DeptInfo[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    DeptInfo value[] = new DeptInfo[istream.read_long ()];
+    for (int i = 0;i < value.length; ++i)
+      value[i] = DeptInfoHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, DeptInfo[] value)
+  {
+    ostream.write_long (value.length);
+    for (int i = 0;i < value.length; ++i)
+      DeptInfoHelper.write (ostream, value[i]);
+  }
+}

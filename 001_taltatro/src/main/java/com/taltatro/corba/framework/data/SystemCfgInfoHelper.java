@@ -1,0 +1,53 @@
+package com.taltatro.corba.framework.data;
+
+final public class SystemCfgInfoHelper
+{
+  private static String  _id = "IDL:com/taltatro/corba/framework/data/SystemCfgInfo:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, SystemCfgInfo that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static SystemCfgInfo extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember _members0[] = new org.omg.CORBA.StructMember [3];
+      _members0[0] = new org.omg.CORBA.StructMember ("id", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
+      _members0[1] = new org.omg.CORBA.StructMember ("name", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
+      _members0[2] = new org.omg.CORBA.StructMember ("value", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (SystemCfgInfoHelper.id (), "SystemCfgInfo", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static SystemCfgInfo read (org.omg.CORBA.portable.InputStream istream)
+  {
+    SystemCfgInfo value = new SystemCfgInfo ();
+    value.id = istream.read_wstring ();
+    value.name = istream.read_wstring ();
+    value.value = istream.read_wstring ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, SystemCfgInfo value)
+  {
+    ostream.write_wstring (value.id);
+    ostream.write_wstring (value.name);
+    ostream.write_wstring (value.value);
+  }
+
+}

@@ -1,0 +1,51 @@
+package com.taltatro.corba.common.data;
+
+/**
+ * CORBA IDL:com/taltatro/corba/common/data/stringSeqSeq:1.0: a long count, then that many stringSeq.
+ */
+public abstract class stringSeqSeqHelper
+{
+  private static String  _id = "IDL:com/taltatro/corba/common/data/stringSeqSeq:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, String[][] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static String[][] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (stringSeqSeqHelper.id (), "stringSeqSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, stringSeqHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static String[][] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    String value[][] = new String[istream.read_long ()][];
+    for (int i = 0;i < value.length; ++i)
+      value[i] = stringSeqHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, String[][] value)
+  {
+    ostream.write_long (value.length);
+    for (int i = 0;i < value.length; ++i)
+      stringSeqHelper.write (ostream, value[i]);
+  }
+
+}
