@@ -43,10 +43,11 @@ public class ClientSession {
 		return orb;
 	}
 
-	/** The platform's FrameworkService, at corbaloc:iiop:host:port/platform/services/FrameworkService. */
+	/** The platform's FrameworkService, at corbaloc:iiop:1.2@host:port/platform/services/FrameworkService
+	 * (GIOP 1.2, as wide strings need it). */
 	public static synchronized FrameworkService getFrameworkService() {
 		if (frameworkService == null) {
-			String url = "corbaloc:iiop:" + getSetting("platform.host") + ":" + getSetting("platform.corba.port")
+			String url = "corbaloc:iiop:1.2@" + getSetting("platform.host") + ":" + getSetting("platform.corba.port")
 					+ "/platform/services/FrameworkService";
 			frameworkService = FrameworkServiceHelper.narrow(getORB().string_to_object(url));
 		}
