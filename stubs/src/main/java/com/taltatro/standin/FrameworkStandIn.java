@@ -11,7 +11,7 @@ package com.taltatro.standin;
 import com.taltatro.corba.common.VCIError;
 import com.taltatro.corba.common.data.UserEntityInfo;
 import com.taltatro.corba.framework.data.AppConfigDetailInfo;
-import com.taltatro.corba.framework.data.AttributeValue;
+import com.taltatro.corba.omd.data.AttributeValue;
 import com.taltatro.corba.framework.data.CombinationInfo;
 import com.taltatro.corba.framework.data.CombinationValueInfo;
 import com.taltatro.corba.framework.data.DataSourceInfo;
@@ -43,8 +43,12 @@ public class FrameworkStandIn {
 	private final Map<String, AppConfigDetailInfo> appConfig = new LinkedHashMap<String, AppConfigDetailInfo>(); // by key
 
 	/** Serves a new stand-in as "FrameworkService" on the POA (USER_ID policy). */
-	public static void register(org.omg.PortableServer.POA services) throws Exception {
-		services.activate_object_with_id("FrameworkService".getBytes(), new FrameworkServicePOATie(operations()));
+	public static void register(org.omg.PortableServer.POA services) {
+		try {
+			services.activate_object_with_id("FrameworkService".getBytes(), new FrameworkServicePOATie(operations()));
+		} catch (org.omg.CORBA.UserException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** A new stand-in, seeded, as FrameworkServiceOperations. */

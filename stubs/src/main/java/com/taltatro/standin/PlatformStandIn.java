@@ -46,6 +46,19 @@ public class PlatformStandIn {
 
 		// ---- The stand-ins: one register call each (CORBA: register(services); Ice: register(adapter)) ----
 		FrameworkStandIn.register(services);
+		DDLStandIn.register(services);
+		EnumManagerStandIn.register(services);
+		CacheStandIn.register(adapter);
+		EnumStandIn.register(adapter);
+		LifeCycleStandIn.register(adapter);
+		IceOMDStandIn.register(adapter);
+		IceBTMStandIn.register(adapter);
+		IceLinkTypeStandIn.register(adapter);
+		IceQTDStandIn.register(adapter);
+		IceStatePoolStandIn.register(adapter);
+		IceTypeIndexStandIn.register(adapter);
+		IceVersionRuleStandIn.register(adapter);
+		WorkflowStandIn.register(adapter);
 		// ---- end of the stand-ins ----
 
 		root.the_POAManager().activate();

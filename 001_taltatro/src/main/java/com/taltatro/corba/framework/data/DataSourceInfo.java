@@ -5,11 +5,11 @@ package com.taltatro.corba.framework.data;
  */
 public class DataSourceInfo implements java.lang.Cloneable, java.io.Serializable
 {
-    public AttributeValue[] attrValList;
+    public com.taltatro.corba.omd.data.AttributeValue[] attrValList;
 
     public DataSourceInfo()
     {
-        this.attrValList = new AttributeValue[0];
+        this.attrValList = new com.taltatro.corba.omd.data.AttributeValue[0];
     }
 
     public DataSourceInfo clone()
@@ -28,26 +28,12 @@ public class DataSourceInfo implements java.lang.Cloneable, java.io.Serializable
 
     public void ice_writeMembers(com.zeroc.Ice.OutputStream ostr)
     {
-        ostr.writeSize(this.attrValList == null ? 0 : this.attrValList.length);
-        if(this.attrValList != null)
-        {
-            for(AttributeValue a : this.attrValList)
-            {
-                ostr.writeString(a.attrName);
-                ostr.writeString(a.attrVal);
-            }
-        }
+        com.taltatro.corba.omd.data.AttributeValueListHelper.write(ostr, this.attrValList);
     }
 
     public void ice_readMembers(com.zeroc.Ice.InputStream istr)
     {
-        this.attrValList = new AttributeValue[istr.readAndCheckSeqSize(2)];
-        for(int i = 0; i < this.attrValList.length; i++)
-        {
-            this.attrValList[i] = new AttributeValue();
-            this.attrValList[i].attrName = istr.readString();
-            this.attrValList[i].attrVal = istr.readString();
-        }
+        this.attrValList = com.taltatro.corba.omd.data.AttributeValueListHelper.read(istr);
     }
 
     /** @hidden */

@@ -21,7 +21,7 @@ final public class DataSourceInfoHelper
     if (__typeCode == null)
     {
       org.omg.CORBA.StructMember _members0[] = new org.omg.CORBA.StructMember [1];
-      _members0[0] = new org.omg.CORBA.StructMember ("attrValList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_struct_tc ("IDL:com/taltatro/corba/framework/data/AttributeValue:1.0", "AttributeValue", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember ("attrName", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null), new org.omg.CORBA.StructMember ("attrVal", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null)})), null);
+      _members0[0] = new org.omg.CORBA.StructMember ("attrValList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, com.taltatro.corba.omd.data.AttributeValueHelper.type ()), null);
       __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (DataSourceInfoHelper.id (), "DataSourceInfo", _members0);
     }
     return __typeCode;
@@ -35,13 +35,9 @@ final public class DataSourceInfoHelper
   public static DataSourceInfo read (org.omg.CORBA.portable.InputStream istream)
   {
     DataSourceInfo value = new DataSourceInfo ();
-    value.attrValList = new AttributeValue[istream.read_long ()];
+    value.attrValList = new com.taltatro.corba.omd.data.AttributeValue[istream.read_long ()];
     for (int i = 0; i < value.attrValList.length; ++i)
-    {
-      value.attrValList[i] = new AttributeValue ();
-      value.attrValList[i].attrName = istream.read_wstring ();
-      value.attrValList[i].attrVal = istream.read_wstring ();
-    }
+      value.attrValList[i] = com.taltatro.corba.omd.data.AttributeValueHelper.read (istream);
     return value;
   }
 
@@ -49,10 +45,7 @@ final public class DataSourceInfoHelper
   {
     ostream.write_long (value.attrValList.length);
     for (int i = 0; i < value.attrValList.length; ++i)
-    {
-      ostream.write_wstring (value.attrValList[i].attrName);
-      ostream.write_wstring (value.attrValList[i].attrVal);
-    }
+      com.taltatro.corba.omd.data.AttributeValueHelper.write (ostream, value.attrValList[i]);
   }
 
 }

@@ -1,34 +1,33 @@
 package com.taltatro.corba.common.data;
 
 /**
- * CORBA holder of longSeq (int[]), for out and inout parameters.
+ * CORBA IDL:com/taltatro/corba/common/data/longSeq:1.0的持有者类,提供系统标准的流操作.
  */
 public final class longSeqHolder implements org.omg.CORBA.portable.Streamable
 {
-  public int value[] = null;
+	public int[] value;
 
-  public longSeqHolder ()
-  {
-  }
+	public longSeqHolder()
+	{
+	}
 
-  public longSeqHolder (int[] initialValue)
-  {
-    value = initialValue;
-  }
+	public longSeqHolder(int[] initial)
+	{
+		value = initial;
+	}
 
-  public void _read (org.omg.CORBA.portable.InputStream i)
-  {
-    value = longSeqHelper.read (i);
-  }
+	public org.omg.CORBA.TypeCode _type()
+	{
+		return longSeqHelper.type();
+	}
 
-  public void _write (org.omg.CORBA.portable.OutputStream o)
-  {
-    longSeqHelper.write (o, value);
-  }
+	public void _read(org.omg.CORBA.portable.InputStream in)
+	{
+		value = longSeqHelper.read(in);
+	}
 
-  public org.omg.CORBA.TypeCode _type ()
-  {
-    return longSeqHelper.type ();
-  }
-
+	public void _write(org.omg.CORBA.portable.OutputStream out)
+	{
+		longSeqHelper.write(out, value);
+	}
 }
