@@ -3,7 +3,7 @@ package com.taltatro.rmip.logon.base;
 import com.taltatro.base.ui.exception.VCIException;
 import com.taltatro.base.ui.locale.LocaleDisplay;
 import com.taltatro.corba.common.VCIError;
-import com.taltatro.corba.framework.data.AttributeValue;
+import com.taltatro.corba.omd.data.AttributeValue;
 import com.taltatro.corba.framework.data.DataSourceInfo;
 import com.taltatro.mw.client.ClientContextVariable;
 import com.taltatro.rmip.ClientSession;
