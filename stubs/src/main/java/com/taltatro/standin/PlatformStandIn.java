@@ -59,6 +59,8 @@ public class PlatformStandIn {
 		IceTypeIndexStandIn.register(adapter);
 		IceVersionRuleStandIn.register(adapter);
 		WorkflowStandIn.register(adapter);
+		FrameworkIceStandIn.register(adapter);
+		VolumeIceStandIn.register(adapter);
 		// ---- end of the stand-ins ----
 
 		root.the_POAManager().activate();
