@@ -3,23 +3,28 @@ package com.taltatro.corba;
 import java.lang.reflect.Proxy;
 import java.util.Properties;
 
+import org.junit.rules.ExternalResource;
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
 /**
- * A server ORB whose root POA serves on 127.0.0.1 and a second, client ORB: a reference handed to
- * the client goes over IIOP, so every call is marshalled by the stub and read by the POA.
+ * Test fixture for the CORBA service tests (a JUnit rule): a server ORB whose root POA serves on
+ * 127.0.0.1 and a second, client ORB: a reference handed to the client goes over IIOP, so every
+ * call is marshalled by the stub and read by the POA.
  */
-public final class ServantOnLoopback implements AutoCloseable
+public final class ServantOnLoopback extends ExternalResource
 {
-    private final ORB server = init();
-    private final ORB client = init();
-    private final POA root;
+    private ORB server;
+    private ORB client;
+    public POA root;
 
-    public ServantOnLoopback() throws Exception
+    @Override
+    protected void before() throws Exception
     {
+        server = init();
+        client = init();
         root = POAHelper.narrow(server.resolve_initial_references("RootPOA"));
         root.the_POAManager().activate();
     }
@@ -30,6 +35,7 @@ public final class ServantOnLoopback implements AutoCloseable
         p.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
         p.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
         p.setProperty("OAIAddr", "127.0.0.1");
+        p.setProperty("jacorb.log.default.verbosity", "0");
         return ORB.init(new String[0], p);
     }
 
@@ -39,8 +45,21 @@ public final class ServantOnLoopback implements AutoCloseable
         return client.string_to_object(server.object_to_string(root.servant_to_reference(servant)));
     }
 
+    /** A child POA with user-chosen object ids, like the platform's "services" POA. */
+    public POA servicesPoa() throws Exception
+    {
+        return root.create_POA("services", root.the_POAManager(), new org.omg.CORBA.Policy[] {
+            root.create_id_assignment_policy(org.omg.PortableServer.IdAssignmentPolicyValue.USER_ID) });
+    }
+
+    /** The client ORB's reference to the object with the given id in the given POA. */
+    public org.omg.CORBA.Object reference(POA services, String id) throws Exception
+    {
+        return client.string_to_object(server.object_to_string(services.id_to_reference(id.getBytes())));
+    }
+
     @Override
-    public void close()
+    protected void after()
     {
         client.shutdown(true);
         server.shutdown(true);

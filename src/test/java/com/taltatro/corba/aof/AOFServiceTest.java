@@ -4,15 +4,19 @@ import static org.junit.Assert.*;
 
 import com.taltatro.corba.aof.data.PLMatrix;
 import com.taltatro.corba.common.PLException;
-import com.taltatro.corba.iceservices.IceServer;
+import com.taltatro.corba.IceServer;
 import com.zeroc.Ice.Current;
 import java.util.HashMap;
 import java.util.Map;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J20: AOFService served on an Ice adapter, called through AOFServicePrx. */
 public class AOFServiceTest
 {
+    @Rule
+    public final IceServer server = new IceServer();
+
     static class Matrices implements AOFService
     {
         final Map<String, PLMatrix> saved = new HashMap<>();
@@ -38,23 +42,20 @@ public class AOFServiceTest
     @Test
     public void savesReadsAndReportsMissingMatrix() throws Exception
     {
-        try(IceServer server = new IceServer())
+        AOFServicePrx prx = AOFServicePrx.checkedCast(server.add(new Matrices(), "AOFService"));
+        prx.saveMatrixs(new PLMatrix[] { new PLMatrix("m1"), new PLMatrix("m2") });
+        PLMatrix[] read = prx.getMatrixsAsync(new String[] { "m2", "m1" }).join();
+        assertEquals("m2", read[0].oid);
+        assertEquals("m1", read[1].oid);
+        prx.delMatrix("m1");
+        try
         {
-            AOFServicePrx prx = AOFServicePrx.checkedCast(server.add(new Matrices(), "AOFService"));
-            prx.saveMatrixs(new PLMatrix[] { new PLMatrix("m1"), new PLMatrix("m2") });
-            PLMatrix[] read = prx.getMatrixsAsync(new String[] { "m2", "m1" }).join();
-            assertEquals("m2", read[0].oid);
-            assertEquals("m1", read[1].oid);
-            prx.delMatrix("m1");
-            try
-            {
-                prx.getMatrix("m1");
-                fail();
-            }
-            catch(PLException e)
-            {
-                assertEquals("m1", e.messages[0]);
-            }
+            prx.getMatrix("m1");
+            fail();
+        }
+        catch(PLException e)
+        {
+            assertEquals("m1", e.messages[0]);
         }
     }
 }

@@ -3,16 +3,20 @@ package com.taltatro.corba.bofactory;
 import static org.junit.Assert.*;
 
 import com.taltatro.corba.common.PLException;
-import com.taltatro.corba.iceservices.IceServer;
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.omd.data.BusinessObject;
 import com.zeroc.Ice.Current;
 import java.util.HashMap;
 import java.util.Map;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J21: BOFactoryService served on an Ice adapter, called through BOFactoryServicePrx. */
 public class BOFactoryServiceTest
 {
+    @Rule
+    public final IceServer server = new IceServer();
+
     public static class Objects
     {
         final Map<String, BusinessObject> saved = new HashMap<>();
@@ -46,21 +50,18 @@ public class BOFactoryServiceTest
     @Test
     public void createsAndReadsBusinessObjects() throws Exception
     {
-        try(IceServer server = new IceServer())
+        BOFactoryServicePrx prx = BOFactoryServicePrx.checkedCast(server.add(IceServer.servant(BOFactoryService.class, new Objects()), "BOFactoryService"));
+        BusinessObject[] created = prx.batchCreateBusinessObjectAsync(new BusinessObject[] { part("bolt"), part("nut") }, false, false).join();
+        assertEquals("part-2", created[1].oid);
+        assertEquals("nut", prx.readBusinessObject("part-2", "part").name);
+        try
         {
-            BOFactoryServicePrx prx = BOFactoryServicePrx.checkedCast(server.add(IceServer.servant(BOFactoryService.class, new Objects()), "BOFactoryService"));
-            BusinessObject[] created = prx.batchCreateBusinessObjectAsync(new BusinessObject[] { part("bolt"), part("nut") }, false, false).join();
-            assertEquals("part-2", created[1].oid);
-            assertEquals("nut", prx.readBusinessObject("part-2", "part").name);
-            try
-            {
-                prx.readBusinessObject("part-2", "doc");
-                fail();
-            }
-            catch(PLException e)
-            {
-                assertEquals("notFound", e.code);
-            }
+            prx.readBusinessObject("part-2", "doc");
+            fail();
+        }
+        catch(PLException e)
+        {
+            assertEquals("notFound", e.code);
         }
     }
 }

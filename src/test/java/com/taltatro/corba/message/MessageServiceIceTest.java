@@ -2,20 +2,18 @@ package com.taltatro.corba.message;
 
 import static org.junit.Assert.*;
 
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.message.data.PLMessage;
 import com.taltatro.corba.message.data.PLRefObject;
-import com.zeroc.Ice.Communicator;
 import com.zeroc.Ice.Current;
-import com.zeroc.Ice.ObjectAdapter;
-import com.zeroc.Ice.Util;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -23,8 +21,10 @@ import org.junit.Test;
  * and calls back a MessageCallback registered through regMessageCallback.
  */
 public class MessageServiceIceTest {
-    private final Communicator server = MessageStatusStreamTest.communicator();
-    private final Communicator client = MessageStatusStreamTest.communicator();
+    @Rule
+    public final IceServer server = new IceServer();
+    @Rule
+    public final IceServer client = new IceServer();
 
     /** A servant keeping messages and inboxes in memory. */
     static class Messages implements MessageService {
@@ -91,23 +91,14 @@ public class MessageServiceIceTest {
         }
     }
 
-    @After
-    public void tearDown() {
-        client.destroy();
-        server.destroy();
-    }
-
     @Test
     public void servantAnswersProxyAndCallsBack() throws Exception {
         Messages servant = new Messages();
-        ObjectAdapter adapter = server.createObjectAdapterWithEndpoints("Message", "tcp -h 127.0.0.1");
-        String proxy = server.proxyToString(adapter.add(servant, Util.stringToIdentity("MessageService")));
-        adapter.activate();
+        String proxy = server.communicator.proxyToString(server.add(servant, "MessageService"));
         String id = servant.createMessage("Review", "Part p-1 waits", new PLRefObject[] {new PLRefObject("Part", "p-1")}, null);
 
         CompletableFuture<PLMessage> notified = new CompletableFuture<>();
-        ObjectAdapter callbacks = client.createObjectAdapterWithEndpoints("Callback", "tcp -h 127.0.0.1");
-        MessageCallbackPrx cb = MessageCallbackPrx.uncheckedCast(callbacks.addWithUUID(new MessageCallback() {
+        MessageCallbackPrx cb = MessageCallbackPrx.uncheckedCast(client.adapter.addWithUUID(new MessageCallback() {
             public void _notify(PLMessage msg, Current c) {
                 notified.complete(msg);
             }
@@ -116,9 +107,8 @@ public class MessageServiceIceTest {
                 return true;
             }
         }));
-        callbacks.activate();
 
-        MessageServicePrx messages = MessageServicePrx.checkedCast(client.stringToProxy(proxy));
+        MessageServicePrx messages = MessageServicePrx.checkedCast(client.communicator.stringToProxy(proxy));
         assertNotNull(messages);
         messages.regMessageCallback(cb);
         assertTrue(messages.sendMessageTo(id, new String[] {"alice"}));

@@ -2,38 +2,23 @@ package com.taltatro.corba.message;
 
 import static org.junit.Assert.*;
 
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.message.data.MessageStatus;
-import com.zeroc.Ice.Communicator;
-import com.zeroc.Ice.InitializationData;
 import com.zeroc.Ice.InputStream;
 import com.zeroc.Ice.MarshalException;
 import com.zeroc.Ice.OutputStream;
-import com.zeroc.Ice.Properties;
-import com.zeroc.Ice.Util;
 import java.util.Optional;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J42: MessageStatus written with ice_write and read back with ice_read on Ice streams. */
 public class MessageStatusStreamTest {
-    private final Communicator ic = communicator();
-
-    static Communicator communicator() {
-        InitializationData init = new InitializationData();
-        Properties p = Util.createProperties();
-        p.setProperty("Ice.Default.Package", "com.taltatro.corba");
-        init.properties = p;
-        return Util.initialize(init);
-    }
-
-    @After
-    public void tearDown() {
-        ic.destroy();
-    }
+    @Rule
+    public final IceServer ice = new IceServer();
 
     @Test
     public void valuesNullAndOptionalsRoundTrip() {
-        OutputStream out = new OutputStream(ic);
+        OutputStream out = new OutputStream(ice.communicator);
         out.startEncapsulation();
         for (MessageStatus s : MessageStatus.values()) {
             s.ice_write(out);
@@ -43,7 +28,7 @@ public class MessageStatusStreamTest {
         MessageStatus.ice_write(out, 3, Optional.of(MessageStatus.Readed));
         out.endEncapsulation();
 
-        InputStream in = new InputStream(ic, out.finished());
+        InputStream in = new InputStream(ice.communicator, out.finished());
         in.startEncapsulation();
         for (MessageStatus s : MessageStatus.values()) {
             assertSame(s, MessageStatus.ice_read(in));
@@ -56,9 +41,9 @@ public class MessageStatusStreamTest {
 
     @Test
     public void outOfRangeIsRefused() {
-        OutputStream out = new OutputStream(ic);
+        OutputStream out = new OutputStream(ice.communicator);
         out.writeEnum(5, 4);
-        InputStream in = new InputStream(ic, out.finished());
+        InputStream in = new InputStream(ice.communicator, out.finished());
         try {
             MessageStatus.ice_read(in);
             fail("5 is no MessageStatus");

@@ -2,23 +2,28 @@ package com.taltatro.corba.omd;
 
 import static org.junit.Assert.*;
 
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.omd.btm.BTMServicePrx;
 import com.taltatro.corba.omd.btm.BizType;
 import com.taltatro.corba.omd.data.SystemModelData;
 import com.taltatro.standin.IceBTMStandIn;
 import com.taltatro.standin.IceOMDStandIn;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J25: the Ice OMDService through OMDServicePrx. */
-public class IceOMDServiceTest extends IceOmdServer
+public class IceOMDServiceTest
 {
+    @Rule
+    public final IceServer server = new IceServer();
+
     @Test
     public void givesServicesAndModelData() throws Exception
     {
-        IceOMDStandIn.register(adapter);
-        IceBTMStandIn.register(adapter);
-        OMDServicePrx omd = OMDServicePrx.checkedCast(proxy("OMDService"));
+        IceOMDStandIn.register(server.adapter);
+        IceBTMStandIn.register(server.adapter);
+        OMDServicePrx omd = OMDServicePrx.checkedCast(server.proxy("OMDService"));
         BTMServicePrx btm = omd.getBTMService();
         BizType part = new BizType();
         part.name = "part";

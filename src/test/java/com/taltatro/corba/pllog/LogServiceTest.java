@@ -4,17 +4,21 @@ import static org.junit.Assert.*;
 
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.common.data.UserEntityInfo;
-import com.taltatro.corba.iceservices.IceServer;
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.pllog.data.LogInfo;
 import com.taltatro.corba.pllog.data.LogType;
 import com.zeroc.Ice.Current;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J35: LogService served on an Ice adapter, called through LogServicePrx. */
 public class LogServiceTest
 {
+    @Rule
+    public final IceServer server = new IceServer();
+
     public static class Logs
     {
         final List<LogInfo> logs = new ArrayList<>();
@@ -40,26 +44,23 @@ public class LogServiceTest
     @Test
     public void savesAndPagesLogs() throws Exception
     {
-        try(IceServer server = new IceServer())
+        LogServicePrx prx = LogServicePrx.checkedCast(server.add(IceServer.servant(LogService.class, new Logs()), "LogService"));
+        UserEntityInfo user = new UserEntityInfo("admin", "log");
+        prx.saveLog("ok", "first", "login", LogType.Login, "", user);
+        prx.saveLog("ok", "second", "edit", LogType.Operate, "o1", user);
+        LogInfo[] page2 = prx.getLogListByContionAsync(2, 1, "").join();
+        assertEquals(1, page2.length);
+        assertEquals("second", page2[0].content);
+        assertEquals("Operate", page2[0].logType);
+        assertEquals("admin", page2[0].username);
+        try
         {
-            LogServicePrx prx = LogServicePrx.checkedCast(server.add(IceServer.servant(LogService.class, new Logs()), "LogService"));
-            UserEntityInfo user = new UserEntityInfo("admin", "log");
-            prx.saveLog("ok", "first", "login", LogType.Login, "", user);
-            prx.saveLog("ok", "second", "edit", LogType.Operate, "o1", user);
-            LogInfo[] page2 = prx.getLogListByContionAsync(2, 1, "").join();
-            assertEquals(1, page2.length);
-            assertEquals("second", page2[0].content);
-            assertEquals("Operate", page2[0].logType);
-            assertEquals("admin", page2[0].username);
-            try
-            {
-                prx.getLogListByContion(0, 1, "");
-                fail();
-            }
-            catch(PLException e)
-            {
-                assertEquals("badPage", e.code);
-            }
+            prx.getLogListByContion(0, 1, "");
+            fail();
+        }
+        catch(PLException e)
+        {
+            assertEquals("badPage", e.code);
         }
     }
 }

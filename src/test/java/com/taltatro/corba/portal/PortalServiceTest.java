@@ -3,16 +3,20 @@ package com.taltatro.corba.portal;
 import static org.junit.Assert.*;
 
 import com.taltatro.corba.common.PLException;
-import com.taltatro.corba.iceservices.IceServer;
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.portal.data.PLTabPage;
 import com.zeroc.Ice.Current;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J36: PortalService served on an Ice adapter, called through PortalServicePrx. */
 public class PortalServiceTest
 {
+    @Rule
+    public final IceServer server = new IceServer();
+
     public static class Pages
     {
         final Map<String, PLTabPage> pages = new LinkedHashMap<>();
@@ -47,25 +51,22 @@ public class PortalServiceTest
     @Test
     public void savesAndReadsTabPages() throws Exception
     {
-        try(IceServer server = new IceServer())
+        PortalServicePrx prx = PortalServicePrx.checkedCast(server.add(IceServer.servant(PortalService.class, new Pages()), "PortalService"));
+        assertTrue(prx.savePLTabPage(page("t1", "d1", (short)1)));
+        assertTrue(prx.savePLTabPage(page("t2", "d2", (short)2)));
+        assertTrue(prx.savePLTabPage(page("t3", "d1", (short)3)));
+        PLTabPage[] d1 = prx.getPLTabPagesByPageDefinationOIdAsync("d1").join();
+        assertEquals(2, d1.length);
+        assertEquals("t3", d1[1].plOId);
+        assertEquals(3, d1[1].plSeq);
+        try
         {
-            PortalServicePrx prx = PortalServicePrx.checkedCast(server.add(IceServer.servant(PortalService.class, new Pages()), "PortalService"));
-            assertTrue(prx.savePLTabPage(page("t1", "d1", (short)1)));
-            assertTrue(prx.savePLTabPage(page("t2", "d2", (short)2)));
-            assertTrue(prx.savePLTabPage(page("t3", "d1", (short)3)));
-            PLTabPage[] d1 = prx.getPLTabPagesByPageDefinationOIdAsync("d1").join();
-            assertEquals(2, d1.length);
-            assertEquals("t3", d1[1].plOId);
-            assertEquals(3, d1[1].plSeq);
-            try
-            {
-                prx.getPLTabPageById("t9");
-                fail();
-            }
-            catch(PLException e)
-            {
-                assertEquals("t9", e.messages[0]);
-            }
+            prx.getPLTabPageById("t9");
+            fail();
+        }
+        catch(PLException e)
+        {
+            assertEquals("t9", e.messages[0]);
         }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.taltatro.corba.ServantOnLoopback;
@@ -13,6 +14,9 @@ import com.taltatro.corba.qt.data.QTD;
 
 public class QTDServiceTest
 {
+    @Rule
+    public final ServantOnLoopback orbs = new ServantOnLoopback();
+
     @Test
     public void queryTemplateDefinitionsGoThroughTheStubAndTheTie() throws Exception
     {
@@ -27,23 +31,20 @@ public class QTDServiceTest
                         .orElseThrow(() -> new VCIError("P0404", new String[] { (String) a[0] }));
             }
         });
-        try (ServantOnLoopback orbs = new ServantOnLoopback())
+        QTDService service = QTDServiceHelper.narrow(orbs.serve(new QTDServicePOATie(impl)));
+        assertTrue(service.addQTD(new QTD("partQTD", "admin", "2026-01-01", "part", "", new String[] { "name", "code" })));
+        QTD[] forPart = service.getQTDSByBtmName("part");
+        assertEquals(1, forPart.length);
+        assertArrayEquals(new String[] { "name", "code" }, forPart[0].abNames);
+        assertEquals(0, service.getQTDSByBtmName("document").length);
+        try
         {
-            QTDService service = QTDServiceHelper.narrow(orbs.serve(new QTDServicePOATie(impl)));
-            assertTrue(service.addQTD(new QTD("partQTD", "admin", "2026-01-01", "part", "", new String[] { "name", "code" })));
-            QTD[] forPart = service.getQTDSByBtmName("part");
-            assertEquals(1, forPart.length);
-            assertArrayEquals(new String[] { "name", "code" }, forPart[0].abNames);
-            assertEquals(0, service.getQTDSByBtmName("document").length);
-            try
-            {
-                service.getQTDByName("docQTD");
-                fail("VCIError expected");
-            }
-            catch (VCIError e)
-            {
-                assertEquals("P0404", e.error_code);
-            }
+            service.getQTDByName("docQTD");
+            fail("VCIError expected");
+        }
+        catch (VCIError e)
+        {
+            assertEquals("P0404", e.error_code);
         }
     }
 }

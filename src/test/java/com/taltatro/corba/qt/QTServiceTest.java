@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.taltatro.corba.ServantOnLoopback;
@@ -13,6 +14,9 @@ import com.taltatro.corba.qt.data.QTWrapper;
 
 public class QTServiceTest
 {
+    @Rule
+    public final ServantOnLoopback orbs = new ServantOnLoopback();
+
     @Test
     public void queryTemplatesGoThroughTheStubAndTheTie() throws Exception
     {
@@ -28,27 +32,24 @@ public class QTServiceTest
                     return saved.get(a[0]);
             }
         });
-        try (ServantOnLoopback orbs = new ServantOnLoopback())
+        QTService service = QTServiceHelper.narrow(orbs.serve(new QTServicePOATie(impl)));
+        QTWrapper qt = new QTWrapper();
+        qt.qtName = "myParts";
+        qt.btmName = "part";
+        qt.levelFlag = 2;
+        qt.qtText = "select * from part";
+        assertTrue(service.saveQT(qt));
+        QTWrapper[] forPart = service.getQTS("part");
+        assertEquals(2, forPart[0].levelFlag);
+        assertEquals("select * from part", forPart[0].qtText);
+        try
         {
-            QTService service = QTServiceHelper.narrow(orbs.serve(new QTServicePOATie(impl)));
-            QTWrapper qt = new QTWrapper();
-            qt.qtName = "myParts";
-            qt.btmName = "part";
-            qt.levelFlag = 2;
-            qt.qtText = "select * from part";
-            assertTrue(service.saveQT(qt));
-            QTWrapper[] forPart = service.getQTS("part");
-            assertEquals(2, forPart[0].levelFlag);
-            assertEquals("select * from part", forPart[0].qtText);
-            try
-            {
-                service.getQT("yourParts");
-                fail("VCIError expected");
-            }
-            catch (VCIError e)
-            {
-                assertEquals("P0404", e.error_code);
-            }
+            service.getQT("yourParts");
+            fail("VCIError expected");
+        }
+        catch (VCIError e)
+        {
+            assertEquals("P0404", e.error_code);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.taltatro.corba.query;
 
 import static org.junit.Assert.*;
 
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.omd.data.AttributeValue;
 import com.taltatro.corba.omd.data.BusinessObject;
@@ -10,15 +11,10 @@ import com.taltatro.corba.query.data.BOAndLO;
 import com.taltatro.corba.query.data.BtmRefQueryOption;
 import com.taltatro.corba.query.data.KV;
 import com.taltatro.corba.query.data.RefPath;
-import com.zeroc.Ice.Communicator;
 import com.zeroc.Ice.Current;
-import com.zeroc.Ice.InitializationData;
-import com.zeroc.Ice.ObjectAdapter;
-import com.zeroc.Ice.Util;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J37: ObjectQueryService servant on 127.0.0.1, called through ObjectQueryServicePrx. */
@@ -56,29 +52,13 @@ public class ObjectQueryServiceIceTest {
         public RefPath[] getRefTypesResults(RefPath[] paths, String[] types, Current c) { return null; }
     }
 
-    private Communicator ic;
-    private ObjectQueryServicePrx prx;
-    private final Query servant = new Query();
-
-    @Before
-    public void setUp() {
-        InitializationData id = new InitializationData();
-        id.properties = Util.createProperties();
-        id.properties.setProperty("Ice.Default.Package", "com.taltatro.corba");
-        ic = Util.initialize(id);
-        ObjectAdapter a = ic.createObjectAdapterWithEndpoints("Query", "tcp -h 127.0.0.1");
-        a.add(servant, Util.stringToIdentity("ObjectQueryService"));
-        a.activate();
-        prx = ObjectQueryServicePrx.checkedCast(a.createProxy(Util.stringToIdentity("ObjectQueryService")));
-    }
-
-    @After
-    public void tearDown() {
-        ic.destroy();
-    }
+    @Rule
+    public final IceServer server = new IceServer();
 
     @Test
     public void findsObjectsAndReportsUnknownType() throws Exception {
+        Query servant = new Query();
+        ObjectQueryServicePrx prx = ObjectQueryServicePrx.checkedCast(server.add(servant, "ObjectQueryService"));
         BusinessObject bo = new BusinessObject();
         bo.btName = "part";
         bo.id = "P-1";

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.taltatro.corba.ServantOnLoopback;
@@ -11,6 +12,9 @@ import com.taltatro.corba.common.VCIError;
 
 public class RefQueryServiceTest
 {
+    @Rule
+    public final ServantOnLoopback orbs = new ServantOnLoopback();
+
     @Test
     public void refPathsGoThroughTheStubAndThePoaTie() throws Exception
     {
@@ -22,22 +26,19 @@ public class RefQueryServiceTest
                 .map(p -> new RefPath(new RefValue[] { new RefValue(1, p.path.toUpperCase()) }, p.path))
                 .toArray(RefPath[]::new);
         });
-        try (ServantOnLoopback orbs = new ServantOnLoopback())
+        RefQueryService service = RefQueryServiceHelper.narrow(orbs.serve(new RefQueryServicePOATie(impl)));
+        RefPath[] query = { new RefPath(new RefValue[0], "part.owner"), new RefPath(new RefValue[0], "part.doc") };
+        RefPath[] found = service.getRefQueryResults(query);
+        assertEquals("PART.DOC", found[1].values[0].value);
+        assertEquals(1, service.getRefResults(query, "reference")[0].values[0].row);
+        try
         {
-            RefQueryService service = RefQueryServiceHelper.narrow(orbs.serve(new RefQueryServicePOATie(impl)));
-            RefPath[] query = { new RefPath(new RefValue[0], "part.owner"), new RefPath(new RefValue[0], "part.doc") };
-            RefPath[] found = service.getRefQueryResults(query);
-            assertEquals("PART.DOC", found[1].values[0].value);
-            assertEquals(1, service.getRefResults(query, "reference")[0].values[0].row);
-            try
-            {
-                service.getRefResults(query, "unknown");
-                fail("VCIError expected");
-            }
-            catch (VCIError e)
-            {
-                assertArrayEquals(new String[] { "unknown" }, e.error_message);
-            }
+            service.getRefResults(query, "unknown");
+            fail("VCIError expected");
+        }
+        catch (VCIError e)
+        {
+            assertArrayEquals(new String[] { "unknown" }, e.error_message);
         }
     }
 }

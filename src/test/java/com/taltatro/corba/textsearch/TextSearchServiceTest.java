@@ -3,14 +3,18 @@ package com.taltatro.corba.textsearch;
 import static org.junit.Assert.*;
 
 import com.taltatro.corba.common.PLException;
-import com.taltatro.corba.iceservices.IceServer;
+import com.taltatro.corba.IceServer;
 import com.zeroc.Ice.Current;
 import java.util.*;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J38: TextSearchService served on an Ice adapter, called through TextSearchServicePrx. */
 public class TextSearchServiceTest
 {
+    @Rule
+    public final IceServer server = new IceServer();
+
     static class Search implements TextSearchService
     {
         final Map<String, List<String>> words = new HashMap<>();
@@ -35,21 +39,18 @@ public class TextSearchServiceTest
     @Test
     public void indexesAndSearches() throws Exception
     {
-        try(IceServer server = new IceServer())
+        TextSearchServicePrx prx = TextSearchServicePrx.checkedCast(server.add(new Search(), "TextSearchService"));
+        prx.initDataIndexes("b1");
+        assertTrue(prx.addDBKeyWordsAsync("b1", new String[] { "bolt", "nut", "bolt2" }, "add").join());
+        assertEquals("bolt;bolt2;", prx.searchData("bolt", "", "b1"));
+        try
         {
-            TextSearchServicePrx prx = TextSearchServicePrx.checkedCast(server.add(new Search(), "TextSearchService"));
-            prx.initDataIndexes("b1");
-            assertTrue(prx.addDBKeyWordsAsync("b1", new String[] { "bolt", "nut", "bolt2" }, "add").join());
-            assertEquals("bolt;bolt2;", prx.searchData("bolt", "", "b1"));
-            try
-            {
-                prx.addDBKeyWords("b2", new String[] { "x" }, "add");
-                fail();
-            }
-            catch(PLException e)
-            {
-                assertEquals("noIndex", e.code);
-            }
+            prx.addDBKeyWords("b2", new String[] { "x" }, "add");
+            fail();
+        }
+        catch(PLException e)
+        {
+            assertEquals("noIndex", e.code);
         }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.taltatro.corba.ServantOnLoopback;
@@ -15,6 +16,9 @@ import com.taltatro.corba.volume.data.PvolumeInfo;
 
 public class VolumeServicesTest
 {
+    @Rule
+    public final ServantOnLoopback orbs = new ServantOnLoopback();
+
     @Test
     public void volumeFactoryAndVolumeServiceGoThroughTheirStubsAndTies() throws Exception
     {
@@ -44,38 +48,35 @@ public class VolumeServicesTest
                 throw new VCIError("P0404", new String[] { (String) a[0] });
             return true;
         });
-        try (ServantOnLoopback orbs = new ServantOnLoopback())
+        VolumeFactory vf = VolumeFactoryHelper.narrow(orbs.serve(new VolumeFactoryPOATie(factory)));
+        PvolumeInfo vol = new PvolumeInfo();
+        vol.name = "vault";
+        vol.path = "/data/vault";
+        assertEquals("admin-vault", vf.savePvolume(vol, new UserEntityInfo("admin", "")));
+        assertEquals("/data/vault", vf.getAllPvolumes()[0].path);
+        try
         {
-            VolumeFactory vf = VolumeFactoryHelper.narrow(orbs.serve(new VolumeFactoryPOATie(factory)));
-            PvolumeInfo vol = new PvolumeInfo();
-            vol.name = "vault";
-            vol.path = "/data/vault";
-            assertEquals("admin-vault", vf.savePvolume(vol, new UserEntityInfo("admin", "")));
-            assertEquals("/data/vault", vf.getAllPvolumes()[0].path);
-            try
-            {
-                vf.deletePvolume(new String[] { "guest-vault" }, new UserEntityInfo("admin", ""));
-                fail("VCIError expected");
-            }
-            catch (VCIError e)
-            {
-                assertArrayEquals(new String[] { "guest-vault" }, e.error_message);
-            }
+            vf.deletePvolume(new String[] { "guest-vault" }, new UserEntityInfo("admin", ""));
+            fail("VCIError expected");
+        }
+        catch (VCIError e)
+        {
+            assertArrayEquals(new String[] { "guest-vault" }, e.error_message);
+        }
 
-            VolumeService vs = VolumeServiceHelper.narrow(orbs.serve(new VolumeServicePOATie(volume)));
-            FileInfo[] docs = vs.getFolderFiles("docs");
-            assertEquals("docs/a.txt", docs[0].filePath);
-            assertEquals(3L, docs[0].fileSize);
-            assertTrue(vs.deleteFile("docs/a.txt"));
-            try
-            {
-                vs.deleteFile("docs/a.txt");
-                fail("VCIError expected");
-            }
-            catch (VCIError e)
-            {
-                assertEquals("P0404", e.error_code);
-            }
+        VolumeService vs = VolumeServiceHelper.narrow(orbs.serve(new VolumeServicePOATie(volume)));
+        FileInfo[] docs = vs.getFolderFiles("docs");
+        assertEquals("docs/a.txt", docs[0].filePath);
+        assertEquals(3L, docs[0].fileSize);
+        assertTrue(vs.deleteFile("docs/a.txt"));
+        try
+        {
+            vs.deleteFile("docs/a.txt");
+            fail("VCIError expected");
+        }
+        catch (VCIError e)
+        {
+            assertEquals("P0404", e.error_code);
         }
     }
 }

@@ -3,39 +3,24 @@ package com.taltatro.corba.workflow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.common.data.UserEntityInfo;
 import com.taltatro.corba.workflow.data.ProcessCategoryInfo;
 import com.taltatro.standin.WorkflowStandIn;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J41: WorkflowServicePrx against the platform stand-in's WorkflowService on 127.0.0.1. */
 public class WorkflowServicePrxTest {
-    private static com.zeroc.Ice.Communicator communicator;
-    private static WorkflowServicePrx service;
-
-    @BeforeClass
-    public static void serve() {
-        com.zeroc.Ice.InitializationData init = new com.zeroc.Ice.InitializationData();
-        init.properties = com.zeroc.Ice.Util.createProperties();
-        init.properties.setProperty("Ice.Default.Package", "com.taltatro.corba");
-        communicator = com.zeroc.Ice.Util.initialize(init);
-        com.zeroc.Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("Platform", "tcp -h 127.0.0.1");
-        WorkflowStandIn.register(adapter);
-        adapter.activate();
-        service = WorkflowServicePrx.checkedCast(adapter.createProxy(com.zeroc.Ice.Util.stringToIdentity(WorkflowStandIn.NAME)));
-    }
-
-    @AfterClass
-    public static void stop() {
-        communicator.destroy();
-    }
+    @Rule
+    public final IceServer server = new IceServer();
 
     @Test
     public void savedCategoryIsReadBackAndAMissingOneRaisesPLException() throws Exception {
+        WorkflowStandIn.register(server.adapter);
+        WorkflowServicePrx service = WorkflowServicePrx.checkedCast(server.proxy(WorkflowStandIn.NAME));
         UserEntityInfo user = new UserEntityInfo("bob", "workflow");
         ProcessCategoryInfo c = new ProcessCategoryInfo();
         c.parentId = "root";

@@ -14,11 +14,15 @@ import com.zeroc.Ice.InputStream;
 import com.zeroc.Ice.OutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
-public class FrameworkIceStandIn implements com.zeroc.Ice.Blobject
+public class FrameworkIceStandIn extends IceDispatch
 {
     private final Map<String, UserConfig> userConfigs = new LinkedHashMap<>();
+
+    FrameworkIceStandIn()
+    {
+        super(FrameworkServicePrx.ice_staticId());
+    }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)
     {
@@ -26,68 +30,32 @@ public class FrameworkIceStandIn implements com.zeroc.Ice.Blobject
     }
 
     @Override
-    public synchronized com.zeroc.Ice.Object.Ice_invokeResult ice_invoke(byte[] inParams, Current current)
-        throws com.zeroc.Ice.UserException
+    synchronized boolean dispatch(String op, InputStream in, OutputStream out, Current current) throws PLException
     {
-        InputStream in = new InputStream(current.adapter.getCommunicator(), current.encoding, inParams);
-        in.startEncapsulation();
-        switch(current.operation)
+        switch(op)
         {
-        case "ice_ping":
-            in.endEncapsulation();
-            return reply(current, out -> {});
-        case "ice_isA":
-        {
-            String id = in.readString();
-            in.endEncapsulation();
-            return reply(current, out -> out.writeBool(id.equals(FrameworkServicePrx.ice_staticId()) || id.equals("::Ice::Object")));
-        }
         case "saveUserConfig":
         {
             UserConfig c = UserConfig.ice_read(in);
-            in.endEncapsulation();
-            boolean added = userConfigs.put(c.oid, c) == null;
-            return reply(current, out -> out.writeBool(added));
+            out.writeBool(userConfigs.put(c.oid, c) == null);
+            return true;
         }
         case "getUserConfigByOid":
-        {
-            String oid = in.readString();
-            in.endEncapsulation();
-            UserConfig c = find(oid);
-            return reply(current, out -> UserConfig.ice_write(out, c));
-        }
+            UserConfig.ice_write(out, get(userConfigs, in.readString(), op));
+            return true;
         case "getUserConfigByOids":
         {
             String[] oids = in.readStringSeq();
-            in.endEncapsulation();
             UserConfig[] found = new UserConfig[oids.length];
             for(int i = 0; i < oids.length; i++)
             {
-                found[i] = find(oids[i]);
+                found[i] = get(userConfigs, oids[i], op);
             }
-            return reply(current, out -> UserConfigArrayHelper.write(out, found));
+            UserConfigArrayHelper.write(out, found);
+            return true;
         }
         default:
-            throw new com.zeroc.Ice.OperationNotExistException(current.id, current.facet, current.operation);
+            return false;
         }
-    }
-
-    private UserConfig find(String oid) throws PLException
-    {
-        UserConfig c = userConfigs.get(oid);
-        if(c == null)
-        {
-            throw new PLException("notFound", new String[] { "no user configuration " + oid });
-        }
-        return c;
-    }
-
-    private static com.zeroc.Ice.Object.Ice_invokeResult reply(Current current, Consumer<OutputStream> body)
-    {
-        OutputStream out = new OutputStream(current.adapter.getCommunicator(), current.encoding);
-        out.startEncapsulation(current.encoding, com.zeroc.Ice.FormatType.DefaultFormat);
-        body.accept(out);
-        out.endEncapsulation();
-        return new com.zeroc.Ice.Object.Ice_invokeResult(true, out.finished());
     }
 }

@@ -9,7 +9,7 @@ import com.taltatro.corba.omd.btm.BizTypeArrayHelper;
  * interface is not built). Serves addBizType, getBizTypeByName and getChildrenBizTypes over the
  * business types it was given, kept in memory.
  */
-public class IceBTMStandIn extends IceOmdDispatch
+public class IceBTMStandIn extends IceDispatch
 {
     final java.util.Map<String, BizType> bizTypes = new java.util.LinkedHashMap<>();
 

@@ -8,7 +8,7 @@ import com.taltatro.corba.omd.ltm.LinkTypeArrayHelper;
  * Stand-in for the platform server's Ice LinkTypeService (part 004's LinkTypeServicePrx; the Ice servant interface is
  * not built). Serves addLinkType, getLinkTypes and getLinkType over the link types it was given, kept in memory.
  */
-public class IceLinkTypeStandIn extends IceOmdDispatch
+public class IceLinkTypeStandIn extends IceDispatch
 {
     private final java.util.Map<String, LinkType> store = new java.util.LinkedHashMap<>();
 

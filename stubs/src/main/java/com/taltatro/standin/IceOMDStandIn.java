@@ -9,7 +9,7 @@ import com.taltatro.corba.omd.data.SystemModelData;
  * interface is not built). Serves getBTMService (the BTMService on the same adapter) and
  * getSysModelData, which answers the named business types from that BTMService stand-in.
  */
-public class IceOMDStandIn extends IceOmdDispatch
+public class IceOMDStandIn extends IceDispatch
 {
     IceOMDStandIn()
     {

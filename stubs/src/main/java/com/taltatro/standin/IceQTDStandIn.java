@@ -8,7 +8,7 @@ import com.taltatro.corba.omd.qtm.QTDArrayHelper;
  * Stand-in for the platform server's Ice QTDService (part 004's QTDServicePrx; the Ice servant interface is
  * not built). Serves addQTD, getBizTypeQTDs and getQTDByName over the quality-characteristic dictionary entries it was given, kept in memory.
  */
-public class IceQTDStandIn extends IceOmdDispatch
+public class IceQTDStandIn extends IceDispatch
 {
     private final java.util.Map<String, QTD> store = new java.util.LinkedHashMap<>();
 

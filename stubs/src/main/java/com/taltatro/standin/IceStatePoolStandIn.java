@@ -8,7 +8,7 @@ import com.taltatro.corba.omd.stm.StatePoolArrayHelper;
  * Stand-in for the platform server's Ice StatePoolService (part 004's StatePoolServicePrx; the Ice servant interface is
  * not built). Serves addStatePool, getStatePools and getStatePool over the states it was given, kept in memory.
  */
-public class IceStatePoolStandIn extends IceOmdDispatch
+public class IceStatePoolStandIn extends IceDispatch
 {
     private final java.util.Map<String, StatePool> store = new java.util.LinkedHashMap<>();
 

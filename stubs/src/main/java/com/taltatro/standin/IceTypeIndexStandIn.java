@@ -9,7 +9,7 @@ import com.taltatro.corba.omd.tim.TypeIndexDefArrayHelper;
  * servant interface is not built). Serves saveIndexDef, getBTIndexDefs and delIndexDef over the
  * index definitions it was given, kept in memory by oid.
  */
-public class IceTypeIndexStandIn extends IceOmdDispatch
+public class IceTypeIndexStandIn extends IceDispatch
 {
     private final java.util.Map<String, TypeIndexDef> store = new java.util.LinkedHashMap<>();
 

@@ -9,63 +9,43 @@ package com.taltatro.standin;
 
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.omd.lcm.LifeCycle;
+import com.taltatro.corba.omd.lcm.LifeCycleServicePrx;
 import com.taltatro.corba.omd.lcm.TransitionVO;
 import com.taltatro.corba.omd.lcm.TransitionVOArrayHelper;
 import com.zeroc.Ice.Current;
-import com.zeroc.Ice.FormatType;
 import com.zeroc.Ice.InputStream;
 import com.zeroc.Ice.ObjectAdapter;
-import com.zeroc.Ice.OperationNotExistException;
 import com.zeroc.Ice.OutputStream;
-import com.zeroc.Ice.UserException;
 import com.zeroc.Ice.Util;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class LifeCycleStandIn implements com.zeroc.Ice.Blobject {
-
-    static final String TYPE_ID = "::com::vci::corba::omd::lcm::LifeCycleService";
+public final class LifeCycleStandIn extends IceDispatch {
 
     private final Map<String, LifeCycle> lifeCycles = new LinkedHashMap<>();
+
+    LifeCycleStandIn() {
+        super(LifeCycleServicePrx.ice_staticId());
+    }
 
     public static void register(ObjectAdapter adapter) {
         adapter.add(new LifeCycleStandIn(), Util.stringToIdentity("LifeCycleService"));
     }
 
     @Override
-    public synchronized Ice_invokeResult ice_invoke(byte[] inParams, Current current) throws UserException {
-        InputStream in = new InputStream(current.adapter.getCommunicator(), inParams);
-        in.startEncapsulation();
-        OutputStream out = new OutputStream(current.adapter.getCommunicator());
-        out.startEncapsulation(current.encoding, FormatType.DefaultFormat);
-        switch (current.operation) {
-            case "ice_isA": {
-                String id = in.readString();
-                out.writeBool(TYPE_ID.equals(id) || "::Ice::Object".equals(id));
-                break;
-            }
-            case "ice_ping":
-                break;
+    synchronized boolean dispatch(String op, InputStream in, OutputStream out, Current current) throws PLException {
+        switch (op) {
             case "addLifeCycle": {
                 LifeCycle lc = LifeCycle.ice_read(in);
-                if (lifeCycles.containsKey(lc.name)) {
-                    throw new PLException("LifeCycle exists", new String[] {lc.name});
-                }
-                lifeCycles.put(lc.name, lc);
+                add(lifeCycles, lc.name, lc, op);
                 out.writeBool(true);
-                break;
+                return true;
             }
-            case "getLifeCycle": {
-                String name = in.readString();
-                LifeCycle lc = lifeCycles.get(name);
-                if (lc == null) {
-                    throw new PLException("LifeCycle not found", new String[] {name});
-                }
-                LifeCycle.ice_write(out, lc);
-                break;
-            }
+            case "getLifeCycle":
+                LifeCycle.ice_write(out, get(lifeCycles, in.readString(), op));
+                return true;
             case "getTransitionVOs": {
                 String lcoid = in.readString();
                 String state = in.readString();
@@ -80,13 +60,10 @@ public final class LifeCycleStandIn implements com.zeroc.Ice.Blobject {
                     }
                 }
                 TransitionVOArrayHelper.write(out, l.toArray(new TransitionVO[0]));
-                break;
+                return true;
             }
             default:
-                throw new OperationNotExistException(current.id, current.facet, current.operation);
+                return false;
         }
-        in.endEncapsulation();
-        out.endEncapsulation();
-        return new Ice_invokeResult(true, out.finished());
     }
 }

@@ -12,11 +12,15 @@ import com.zeroc.Ice.InputStream;
 import com.zeroc.Ice.OutputStream;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.function.Consumer;
 
-public class VolumeIceStandIn implements com.zeroc.Ice.Blobject
+public class VolumeIceStandIn extends IceDispatch
 {
     private final Set<String> folders = new TreeSet<>(Set.of(""));
+
+    VolumeIceStandIn()
+    {
+        super(VolumeServicePrx.ice_staticId());
+    }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)
     {
@@ -24,50 +28,32 @@ public class VolumeIceStandIn implements com.zeroc.Ice.Blobject
     }
 
     @Override
-    public synchronized com.zeroc.Ice.Object.Ice_invokeResult ice_invoke(byte[] inParams, Current current)
-        throws com.zeroc.Ice.UserException
+    synchronized boolean dispatch(String op, InputStream in, OutputStream out, Current current) throws PLException
     {
-        InputStream in = new InputStream(current.adapter.getCommunicator(), current.encoding, inParams);
-        in.startEncapsulation();
-        switch(current.operation)
+        switch(op)
         {
-        case "ice_ping":
-            in.endEncapsulation();
-            return reply(current, out -> {});
-        case "ice_isA":
-        {
-            String id = in.readString();
-            in.endEncapsulation();
-            return reply(current, out -> out.writeBool(id.equals(VolumeServicePrx.ice_staticId()) || id.equals("::Ice::Object")));
-        }
         case "createDirectory":
         {
-            String parent = in.readString();
+            String parent = existing(in.readString());
             String name = in.readString();
-            in.endEncapsulation();
-            existing(parent);
-            boolean created = folders.add(parent.isEmpty() ? name : parent + "/" + name);
-            return reply(current, out -> out.writeBool(created));
+            out.writeBool(folders.add(parent.isEmpty() ? name : parent + "/" + name));
+            return true;
         }
         case "existPath":
-        {
-            String path = in.readString();
-            in.endEncapsulation();
-            return reply(current, out -> out.writeBool(folders.contains(path)));
-        }
+            out.writeBool(folders.contains(in.readString()));
+            return true;
         case "getSubFolders":
         {
             String path = existing(in.readString());
-            in.endEncapsulation();
             String prefix = path.isEmpty() ? "" : path + "/";
-            String[] subs = folders.stream()
+            out.writeStringSeq(folders.stream()
                 .filter(f -> !f.isEmpty() && f.startsWith(prefix) && f.indexOf('/', prefix.length()) < 0)
                 .map(f -> f.substring(prefix.length()))
-                .toArray(String[]::new);
-            return reply(current, out -> out.writeStringSeq(subs));
+                .toArray(String[]::new));
+            return true;
         }
         default:
-            throw new com.zeroc.Ice.OperationNotExistException(current.id, current.facet, current.operation);
+            return false;
         }
     }
 
@@ -78,14 +64,5 @@ public class VolumeIceStandIn implements com.zeroc.Ice.Blobject
             throw new PLException("noSuchPath", new String[] { "no folder " + path });
         }
         return path;
-    }
-
-    private static com.zeroc.Ice.Object.Ice_invokeResult reply(Current current, Consumer<OutputStream> body)
-    {
-        OutputStream out = new OutputStream(current.adapter.getCommunicator(), current.encoding);
-        out.startEncapsulation(current.encoding, com.zeroc.Ice.FormatType.DefaultFormat);
-        body.accept(out);
-        out.endEncapsulation();
-        return new com.zeroc.Ice.Object.Ice_invokeResult(true, out.finished());
     }
 }

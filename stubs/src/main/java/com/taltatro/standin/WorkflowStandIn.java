@@ -18,7 +18,7 @@ import java.util.Map;
  * keeps a category in memory, getProcessCategories reads back those under a parent, and
  * deleteProcessCategory removes one (PLException for an id it does not hold).
  */
-public class WorkflowStandIn implements com.zeroc.Ice.Blobject {
+public class WorkflowStandIn extends IceDispatch {
 
     public static final String NAME = "WorkflowService";
 
@@ -26,26 +26,18 @@ public class WorkflowStandIn implements com.zeroc.Ice.Blobject {
 
     private int nextId = 1;
 
+    WorkflowStandIn() {
+        super(WorkflowServicePrx.ice_staticId());
+    }
+
     public static void register(com.zeroc.Ice.ObjectAdapter adapter) {
         adapter.add(new WorkflowStandIn(), com.zeroc.Ice.Util.stringToIdentity(NAME));
     }
 
     @Override
-    public synchronized com.zeroc.Ice.Object.Ice_invokeResult ice_invoke(byte[] inEncaps, com.zeroc.Ice.Current current)
-            throws com.zeroc.Ice.UserException {
-        com.zeroc.Ice.Communicator communicator = current.adapter.getCommunicator();
-        com.zeroc.Ice.InputStream in = new com.zeroc.Ice.InputStream(communicator, current.encoding, inEncaps);
-        in.startEncapsulation();
-        com.zeroc.Ice.OutputStream out = new com.zeroc.Ice.OutputStream(communicator);
-        out.startEncapsulation(current.encoding, com.zeroc.Ice.FormatType.DefaultFormat);
-        switch (current.operation) {
-        case "ice_ping":
-            break;
-        case "ice_isA": {
-            String id = in.readString();
-            out.writeBool(id.equals(WorkflowServicePrx.ice_staticId()) || id.equals("::Ice::Object"));
-            break;
-        }
+    synchronized boolean dispatch(String op, com.zeroc.Ice.InputStream in, com.zeroc.Ice.OutputStream out,
+            com.zeroc.Ice.Current current) throws PLException {
+        switch (op) {
         case "saveProcessCategory": {
             ProcessCategoryInfo category = ProcessCategoryInfo.ice_read(in);
             UserEntityInfo user = UserEntityInfo.ice_read(in);
@@ -56,7 +48,7 @@ public class WorkflowStandIn implements com.zeroc.Ice.Blobject {
             category.modifyUser = user.userName;
             categories.put(category.id, category);
             out.writeString(category.id);
-            break;
+            return true;
         }
         case "getProcessCategories": {
             String parentId = in.readString();
@@ -67,7 +59,7 @@ public class WorkflowStandIn implements com.zeroc.Ice.Blobject {
                 }
             }
             ProcessCategoryInfoListHelper.write(out, children.toArray(new ProcessCategoryInfo[0]));
-            break;
+            return true;
         }
         case "deleteProcessCategory": {
             String id = in.readString();
@@ -76,13 +68,10 @@ public class WorkflowStandIn implements com.zeroc.Ice.Blobject {
                 throw new PLException("workflow.category.notFound", new String[] { id });
             }
             out.writeBool(true);
-            break;
+            return true;
         }
         default:
-            throw new com.zeroc.Ice.OperationNotExistException(current.id, current.facet, current.operation);
+            return false;
         }
-        in.endEncapsulation();
-        out.endEncapsulation();
-        return new com.zeroc.Ice.Object.Ice_invokeResult(true, out.finished());
     }
 }

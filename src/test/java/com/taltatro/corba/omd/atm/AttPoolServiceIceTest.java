@@ -2,19 +2,14 @@ package com.taltatro.corba.omd.atm;
 
 import static org.junit.Assert.*;
 
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
-import com.zeroc.Ice.Communicator;
 import com.zeroc.Ice.Current;
-import com.zeroc.Ice.InitializationData;
-import com.zeroc.Ice.ObjectAdapter;
-import com.zeroc.Ice.Properties;
-import com.zeroc.Ice.Util;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J26: AttPoolService servant on 127.0.0.1, called through AttPoolServicePrx. */
@@ -49,29 +44,12 @@ public class AttPoolServiceIceTest {
         public String[] getAttrubyteNamesByEMName(String emName, Current c) { return new String[0]; }
     }
 
-    private Communicator ic;
-    private AttPoolServicePrx prx;
-
-    @Before
-    public void setUp() {
-        InitializationData id = new InitializationData();
-        Properties p = Util.createProperties();
-        p.setProperty("Ice.Default.Package", "com.taltatro.corba");
-        id.properties = p;
-        ic = Util.initialize(id);
-        ObjectAdapter a = ic.createObjectAdapterWithEndpoints("AttPool", "tcp -h 127.0.0.1");
-        a.add(new Pool(), Util.stringToIdentity("AttPoolService"));
-        a.activate();
-        prx = AttPoolServicePrx.checkedCast(a.createProxy(Util.stringToIdentity("AttPoolService")));
-    }
-
-    @After
-    public void tearDown() {
-        ic.destroy();
-    }
+    @Rule
+    public final IceServer server = new IceServer();
 
     @Test
     public void addsReadsBackAndRefusesTwice() throws Exception {
+        AttPoolServicePrx prx = AttPoolServicePrx.checkedCast(server.add(new Pool(), "AttPoolService"));
         AttributeDef d = new AttributeDef();
         d.name = "weight";
         d.vtDataType = "VTDouble";

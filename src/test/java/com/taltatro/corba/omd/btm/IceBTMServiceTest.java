@@ -2,19 +2,23 @@ package com.taltatro.corba.omd.btm;
 
 import static org.junit.Assert.*;
 
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
-import com.taltatro.corba.omd.IceOmdServer;
 import com.taltatro.standin.IceBTMStandIn;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J27: the Ice BTMService through BTMServicePrx. */
-public class IceBTMServiceTest extends IceOmdServer
+public class IceBTMServiceTest
 {
+    @Rule
+    public final IceServer server = new IceServer();
+
     @Test
     public void addsAndReadsBizTypes() throws Exception
     {
-        IceBTMStandIn.register(adapter);
-        BTMServicePrx btm = BTMServicePrx.checkedCast(proxy("BTMService"));
+        IceBTMStandIn.register(server.adapter);
+        BTMServicePrx btm = BTMServicePrx.checkedCast(server.proxy("BTMService"));
         BizType part = new BizType();
         part.name = "part";
         BizType bolt = new BizType();

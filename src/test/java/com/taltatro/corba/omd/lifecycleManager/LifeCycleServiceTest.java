@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.taltatro.corba.ServantOnLoopback;
@@ -12,6 +13,9 @@ import com.taltatro.corba.common.VCIError;
 
 public class LifeCycleServiceTest
 {
+    @Rule
+    public final ServantOnLoopback orbs = new ServantOnLoopback();
+
     @Test
     public void lifeCyclesGoThroughTheStubAndTheTie() throws Exception
     {
@@ -23,30 +27,27 @@ public class LifeCycleServiceTest
                 throw new VCIError("P0404", new String[] { (String) a[0] });
             return saved.get(a[0]);
         });
-        try (ServantOnLoopback orbs = new ServantOnLoopback())
+        LifeCycleService service = LifeCycleServiceHelper.narrow(orbs.serve(new LifeCycleServicePOATie(impl)));
+        LifeCycle lc = new LifeCycle();
+        lc.name = "release";
+        Bound draft = new Bound();
+        draft.id = "draft";
+        lc.bounds = new Bound[] { draft };
+        lc.routes = new TransitionVO[] { new TransitionVO("t1", "draft", "released", "",
+            new TransitionVOEvent[] { new TransitionVOEvent("e1", "notify") }) };
+        assertTrue(service.addLifeCycle(lc));
+        LifeCycle back = service.getLifeCycle("release");
+        assertEquals("draft", back.bounds[0].id);
+        assertEquals("notify", back.routes[0].transitionVOEvents[0].name);
+        try
         {
-            LifeCycleService service = LifeCycleServiceHelper.narrow(orbs.serve(new LifeCycleServicePOATie(impl)));
-            LifeCycle lc = new LifeCycle();
-            lc.name = "release";
-            Bound draft = new Bound();
-            draft.id = "draft";
-            lc.bounds = new Bound[] { draft };
-            lc.routes = new TransitionVO[] { new TransitionVO("t1", "draft", "released", "",
-                new TransitionVOEvent[] { new TransitionVOEvent("e1", "notify") }) };
-            assertTrue(service.addLifeCycle(lc));
-            LifeCycle back = service.getLifeCycle("release");
-            assertEquals("draft", back.bounds[0].id);
-            assertEquals("notify", back.routes[0].transitionVOEvents[0].name);
-            try
-            {
-                service.getLifeCycle("missing");
-                fail("VCIError expected");
-            }
-            catch (VCIError e)
-            {
-                assertEquals("P0404", e.error_code);
-                assertArrayEquals(new String[] { "missing" }, e.error_message);
-            }
+            service.getLifeCycle("missing");
+            fail("VCIError expected");
+        }
+        catch (VCIError e)
+        {
+            assertEquals("P0404", e.error_code);
+            assertArrayEquals(new String[] { "missing" }, e.error_message);
         }
     }
 }

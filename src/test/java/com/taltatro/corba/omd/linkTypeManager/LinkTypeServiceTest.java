@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.taltatro.corba.ServantOnLoopback;
@@ -12,6 +13,9 @@ import com.taltatro.corba.common.VCIError;
 
 public class LinkTypeServiceTest
 {
+    @Rule
+    public final ServantOnLoopback orbs = new ServantOnLoopback();
+
     @Test
     public void linkTypesGoThroughTheStubAndTheTie() throws Exception
     {
@@ -27,27 +31,24 @@ public class LinkTypeServiceTest
                     return saved.get(a[0]);
             }
         });
-        try (ServantOnLoopback orbs = new ServantOnLoopback())
+        LinkTypeService service = LinkTypeServiceHelper.narrow(orbs.serve(new LinkTypeServicePOATie(impl)));
+        LinkType lt = new LinkType();
+        lt.name = "partOf";
+        lt.btmItemsFrom = new String[] { "part" };
+        lt.btmItemsTo = new String[] { "assembly", "product" };
+        lt.attributes = new String[0];
+        assertTrue(service.addLinkType(lt));
+        LinkType[] all = service.getLinkTypes();
+        assertEquals(1, all.length);
+        assertArrayEquals(new String[] { "assembly", "product" }, all[0].btmItemsTo);
+        try
         {
-            LinkTypeService service = LinkTypeServiceHelper.narrow(orbs.serve(new LinkTypeServicePOATie(impl)));
-            LinkType lt = new LinkType();
-            lt.name = "partOf";
-            lt.btmItemsFrom = new String[] { "part" };
-            lt.btmItemsTo = new String[] { "assembly", "product" };
-            lt.attributes = new String[0];
-            assertTrue(service.addLinkType(lt));
-            LinkType[] all = service.getLinkTypes();
-            assertEquals(1, all.length);
-            assertArrayEquals(new String[] { "assembly", "product" }, all[0].btmItemsTo);
-            try
-            {
-                service.getLinkType("usedBy");
-                fail("VCIError expected");
-            }
-            catch (VCIError e)
-            {
-                assertEquals("P0404", e.error_code);
-            }
+            service.getLinkType("usedBy");
+            fail("VCIError expected");
+        }
+        catch (VCIError e)
+        {
+            assertEquals("P0404", e.error_code);
         }
     }
 }

@@ -2,19 +2,23 @@ package com.taltatro.corba.omd.ltm;
 
 import static org.junit.Assert.*;
 
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
-import com.taltatro.corba.omd.IceOmdServer;
 import com.taltatro.standin.IceLinkTypeStandIn;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J30: the Ice LinkTypeService through LinkTypeServicePrx. */
-public class IceLinkTypeServiceTest extends IceOmdServer
+public class IceLinkTypeServiceTest
 {
+    @Rule
+    public final IceServer server = new IceServer();
+
     @Test
     public void addsAndReadsLinkTypes() throws Exception
     {
-        IceLinkTypeStandIn.register(adapter);
-        LinkTypeServicePrx lts = LinkTypeServicePrx.checkedCast(proxy("LinkTypeService"));
+        IceLinkTypeStandIn.register(server.adapter);
+        LinkTypeServicePrx lts = LinkTypeServicePrx.checkedCast(server.proxy("LinkTypeService"));
         LinkType lt = new LinkType();
         lt.name = "partOf";
         lt.btmItemsFrom = new String[] { "bolt" };

@@ -2,19 +2,23 @@ package com.taltatro.corba.omd.qtm;
 
 import static org.junit.Assert.*;
 
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
-import com.taltatro.corba.omd.IceOmdServer;
 import com.taltatro.standin.IceQTDStandIn;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J31: the Ice QTDService through QTDServicePrx. */
-public class IceQTDServiceTest extends IceOmdServer
+public class IceQTDServiceTest
 {
+    @Rule
+    public final IceServer server = new IceServer();
+
     @Test
     public void addsAndReadsQTDs() throws Exception
     {
-        IceQTDStandIn.register(adapter);
-        QTDServicePrx qtds = QTDServicePrx.checkedCast(proxy("QTDService"));
+        IceQTDStandIn.register(server.adapter);
+        QTDServicePrx qtds = QTDServicePrx.checkedCast(server.proxy("QTDService"));
         QTD qtd = new QTD();
         qtd.name = "weight";
         qtd.btmName = "part";

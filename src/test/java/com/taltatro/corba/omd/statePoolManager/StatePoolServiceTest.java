@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.taltatro.corba.ServantOnLoopback;
@@ -12,6 +13,9 @@ import com.taltatro.corba.common.VCIError;
 
 public class StatePoolServiceTest
 {
+    @Rule
+    public final ServantOnLoopback orbs = new ServantOnLoopback();
+
     @Test
     public void statePoolsGoThroughTheStubAndTheTie() throws Exception
     {
@@ -27,26 +31,23 @@ public class StatePoolServiceTest
                     return saved.get(a[0]);
             }
         });
-        try (ServantOnLoopback orbs = new ServantOnLoopback())
+        StatePoolService service = StatePoolServiceHelper.narrow(orbs.serve(new StatePoolServicePOATie(impl)));
+        StatePool released = new StatePool();
+        released.name = "released";
+        released.imagePath = "icons/released.png";
+        assertTrue(service.addStatePool(released));
+        assertFalse(service.addStatePool(released));
+        StatePool[] all = service.getStatePools();
+        assertEquals(1, all.length);
+        assertEquals("icons/released.png", all[0].imagePath);
+        try
         {
-            StatePoolService service = StatePoolServiceHelper.narrow(orbs.serve(new StatePoolServicePOATie(impl)));
-            StatePool released = new StatePool();
-            released.name = "released";
-            released.imagePath = "icons/released.png";
-            assertTrue(service.addStatePool(released));
-            assertFalse(service.addStatePool(released));
-            StatePool[] all = service.getStatePools();
-            assertEquals(1, all.length);
-            assertEquals("icons/released.png", all[0].imagePath);
-            try
-            {
-                service.getStatePool("frozen");
-                fail("VCIError expected");
-            }
-            catch (VCIError e)
-            {
-                assertArrayEquals(new String[] { "frozen" }, e.error_message);
-            }
+            service.getStatePool("frozen");
+            fail("VCIError expected");
+        }
+        catch (VCIError e)
+        {
+            assertArrayEquals(new String[] { "frozen" }, e.error_message);
         }
     }
 }

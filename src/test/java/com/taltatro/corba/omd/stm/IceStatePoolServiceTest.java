@@ -2,19 +2,23 @@ package com.taltatro.corba.omd.stm;
 
 import static org.junit.Assert.*;
 
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
-import com.taltatro.corba.omd.IceOmdServer;
 import com.taltatro.standin.IceStatePoolStandIn;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J32: the Ice StatePoolService through StatePoolServicePrx. */
-public class IceStatePoolServiceTest extends IceOmdServer
+public class IceStatePoolServiceTest
 {
+    @Rule
+    public final IceServer server = new IceServer();
+
     @Test
     public void addsAndReadsStates() throws Exception
     {
-        IceStatePoolStandIn.register(adapter);
-        StatePoolServicePrx sps = StatePoolServicePrx.checkedCast(proxy("StatePoolService"));
+        IceStatePoolStandIn.register(server.adapter);
+        StatePoolServicePrx sps = StatePoolServicePrx.checkedCast(server.proxy("StatePoolService"));
         StatePool released = new StatePool();
         released.name = "released";
         released.imagePath = "released.png";

@@ -2,19 +2,23 @@ package com.taltatro.corba.omd.tim;
 
 import static org.junit.Assert.*;
 
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
-import com.taltatro.corba.omd.IceOmdServer;
 import com.taltatro.standin.IceTypeIndexStandIn;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J33: the Ice TypeIndexService through TypeIndexServicePrx. */
-public class IceTypeIndexServiceTest extends IceOmdServer
+public class IceTypeIndexServiceTest
 {
+    @Rule
+    public final IceServer server = new IceServer();
+
     @Test
     public void savesAndReadsIndexDefs() throws Exception
     {
-        IceTypeIndexStandIn.register(adapter);
-        TypeIndexServicePrx tis = TypeIndexServicePrx.checkedCast(proxy("TypeIndexService"));
+        IceTypeIndexStandIn.register(server.adapter);
+        TypeIndexServicePrx tis = TypeIndexServicePrx.checkedCast(server.proxy("TypeIndexService"));
         TypeIndexDef def = new TypeIndexDef();
         def.oid = "idx1";
         def.typeName = "part";

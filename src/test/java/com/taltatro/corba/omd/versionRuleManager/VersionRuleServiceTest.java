@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.taltatro.corba.ServantOnLoopback;
@@ -12,6 +13,9 @@ import com.taltatro.corba.common.VCIError;
 
 public class VersionRuleServiceTest
 {
+    @Rule
+    public final ServantOnLoopback orbs = new ServantOnLoopback();
+
     @Test
     public void versionRulesGoThroughTheStubAndTheTie() throws Exception
     {
@@ -27,25 +31,22 @@ public class VersionRuleServiceTest
                     return saved.get(a[0]);
             }
         });
-        try (ServantOnLoopback orbs = new ServantOnLoopback())
+        VersionRuleService service = VersionRuleServiceHelper.narrow(orbs.serve(new VersionRuleServicePOATie(impl)));
+        VersionRule rule = new VersionRule();
+        rule.id = "alpha";
+        rule.initialValue = "A";
+        rule.stepLength = "1";
+        assertTrue(service.addVersionRule(rule));
+        assertEquals("A", service.getVersionRule("alpha").initialValue);
+        assertEquals("1", service.getVersionRules()[0].stepLength);
+        try
         {
-            VersionRuleService service = VersionRuleServiceHelper.narrow(orbs.serve(new VersionRuleServicePOATie(impl)));
-            VersionRule rule = new VersionRule();
-            rule.id = "alpha";
-            rule.initialValue = "A";
-            rule.stepLength = "1";
-            assertTrue(service.addVersionRule(rule));
-            assertEquals("A", service.getVersionRule("alpha").initialValue);
-            assertEquals("1", service.getVersionRules()[0].stepLength);
-            try
-            {
-                service.getVersionRule("numeric");
-                fail("VCIError expected");
-            }
-            catch (VCIError e)
-            {
-                assertEquals("P0404", e.error_code);
-            }
+            service.getVersionRule("numeric");
+            fail("VCIError expected");
+        }
+        catch (VCIError e)
+        {
+            assertEquals("P0404", e.error_code);
         }
     }
 }

@@ -2,19 +2,23 @@ package com.taltatro.corba.omd.vrm;
 
 import static org.junit.Assert.*;
 
+import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
-import com.taltatro.corba.omd.IceOmdServer;
 import com.taltatro.standin.IceVersionRuleStandIn;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J34: the Ice VersionRuleService through VersionRuleServicePrx. */
-public class IceVersionRuleServiceTest extends IceOmdServer
+public class IceVersionRuleServiceTest
 {
+    @Rule
+    public final IceServer server = new IceServer();
+
     @Test
     public void addsAndReadsVersionRules() throws Exception
     {
-        IceVersionRuleStandIn.register(adapter);
-        VersionRuleServicePrx vrs = VersionRuleServicePrx.checkedCast(proxy("VersionRuleService"));
+        IceVersionRuleStandIn.register(server.adapter);
+        VersionRuleServicePrx vrs = VersionRuleServicePrx.checkedCast(server.proxy("VersionRuleService"));
         VersionRule rule = new VersionRule();
         rule.name = "numeric";
         rule.initialValue = "1";

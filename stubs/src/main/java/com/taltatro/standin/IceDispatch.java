@@ -3,17 +3,17 @@ package com.taltatro.standin;
 import com.taltatro.corba.common.PLException;
 
 /**
- * Stand-in for the platform server: the shared Ice dispatch of the part 004 omd stand-ins (OMD,
- * BTM, LinkType, QTD, StatePool, TypeIndex and VersionRule services), whose servant interfaces are
- * not in the build. It answers ice_isA and ice_ping for its one type id and hands every other
- * operation to the subclass, with the request parameters to read and the reply to write, exactly
- * as the part 004 proxies write and read them.
+ * Stand-in for the platform server: the shared Ice dispatch of the Ice stand-ins (Cache, Enum,
+ * LifeCycle, Workflow, Framework, Volume and the omd OMD, BTM, LinkType, QTD, StatePool, TypeIndex
+ * and VersionRule services), whose servant interfaces are not in the build. It answers ice_isA and
+ * ice_ping for its one type id and hands every other operation to the subclass, with the request
+ * parameters to read and the reply to write, exactly as the proxies write and read them.
  */
-abstract class IceOmdDispatch implements com.zeroc.Ice.Blobject
+abstract class IceDispatch implements com.zeroc.Ice.Blobject
 {
     private final String typeId;
 
-    IceOmdDispatch(String typeId)
+    IceDispatch(String typeId)
     {
         this.typeId = typeId;
     }

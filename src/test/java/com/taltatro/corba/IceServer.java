@@ -1,19 +1,22 @@
-package com.taltatro.corba.iceservices;
+package com.taltatro.corba;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-/**
- * Test fixture for the part 004 Ice service tests: one communicator (Ice.Default.Package set) with
- * an adapter on 127.0.0.1, ephemeral port.
- */
-public final class IceServer implements AutoCloseable
-{
-    public final com.zeroc.Ice.Communicator communicator;
-    public final com.zeroc.Ice.ObjectAdapter adapter;
+import org.junit.rules.ExternalResource;
 
-    public IceServer()
+/**
+ * Test fixture for the Ice service tests (a JUnit rule): one communicator (Ice.Default.Package set)
+ * with an adapter on 127.0.0.1, ephemeral port, destroyed after the test.
+ */
+public final class IceServer extends ExternalResource
+{
+    public com.zeroc.Ice.Communicator communicator;
+    public com.zeroc.Ice.ObjectAdapter adapter;
+
+    @Override
+    protected void before()
     {
         com.zeroc.Ice.InitializationData init = new com.zeroc.Ice.InitializationData();
         init.properties = com.zeroc.Ice.Util.createProperties();
@@ -23,9 +26,21 @@ public final class IceServer implements AutoCloseable
         adapter.activate();
     }
 
+    @Override
+    protected void after()
+    {
+        communicator.destroy();
+    }
+
     public com.zeroc.Ice.ObjectPrx add(com.zeroc.Ice.Object servant, String name)
     {
         return adapter.add(servant, com.zeroc.Ice.Util.stringToIdentity(name));
+    }
+
+    /** A proxy to the object of that name on the adapter (a stand-in added by its register(adapter)). */
+    public com.zeroc.Ice.ObjectPrx proxy(String name)
+    {
+        return adapter.createProxy(com.zeroc.Ice.Util.stringToIdentity(name));
     }
 
     /**
@@ -55,11 +70,5 @@ public final class IceServer implements AutoCloseable
             }
         };
         return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, h));
-    }
-
-    @Override
-    public void close()
-    {
-        communicator.destroy();
     }
 }
