@@ -2,7 +2,9 @@ package com.taltatro.corba.qt;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Rule;
@@ -10,15 +12,17 @@ import org.junit.Test;
 
 import com.taltatro.corba.ServantOnLoopback;
 import com.taltatro.corba.common.VCIError;
+import com.taltatro.corba.qt.data.QTD;
 import com.taltatro.corba.qt.data.QTWrapper;
 
+/** J17: QTDService and QTService served through their POATies, called through their Helpers' stubs. */
 public class QTServiceTest
 {
     @Rule
     public final ServantOnLoopback orbs = new ServantOnLoopback();
 
     @Test
-    public void queryTemplatesGoThroughTheStubAndTheTie() throws Exception
+    public void queryTemplatesAndTheirDefinitionsGoThroughTheStubsAndTheTies() throws Exception
     {
         Map<String, QTWrapper> saved = new LinkedHashMap<>();
         QTServiceOperations impl = ServantOnLoopback.implement(QTServiceOperations.class, (op, a) -> {
@@ -45,6 +49,32 @@ public class QTServiceTest
         try
         {
             service.getQT("yourParts");
+            fail("VCIError expected");
+        }
+        catch (VCIError e)
+        {
+            assertEquals("P0404", e.error_code);
+        }
+
+        List<QTD> definitions = new ArrayList<>();
+        QTDService qtds = QTDServiceHelper.narrow(orbs.serve(new QTDServicePOATie(ServantOnLoopback.implement(QTDServiceOperations.class, (op, a) -> {
+            switch (op)
+            {
+                case "addQTD": return definitions.add((QTD) a[0]);
+                case "getQTDSByBtmName": return definitions.stream().filter(q -> q.btmName.equals(a[0])).toArray(QTD[]::new);
+                default:
+                    return definitions.stream().filter(q -> q.name.equals(a[0])).findFirst()
+                        .orElseThrow(() -> new VCIError("P0404", new String[] { (String) a[0] }));
+            }
+        }))));
+        assertTrue(qtds.addQTD(new QTD("partQTD", "admin", "2026-01-01", "part", "", new String[] { "name", "code" })));
+        QTD[] definedForPart = qtds.getQTDSByBtmName("part");
+        assertEquals(1, definedForPart.length);
+        assertArrayEquals(new String[] { "name", "code" }, definedForPart[0].abNames);
+        assertEquals(0, qtds.getQTDSByBtmName("document").length);
+        try
+        {
+            qtds.getQTDByName("docQTD");
             fail("VCIError expected");
         }
         catch (VCIError e)
