@@ -2,7 +2,7 @@
  * Stand-in for the platform server, which can't be had here: one process serving on 127.0.0.1 the
  * services the program, the examples and the tests call. CORBA services are activated on the
  * PERSISTENT/USER_ID POA "services" of a JacORB ORB (implname "platform", port: setting
- * platform.corba.port), found at corbaloc:iiop:127.0.0.1:<port>/platform/services/<Name>; Ice
+ * platform.corba.port), found at corbaloc:iiop:1.2@127.0.0.1:<port>/platform/services/<Name>; Ice
  * services are added to the adapter "Platform" (port: setting platform.ice.port). Settings come
  * from platform.properties, overridden by system properties.
  */
@@ -65,7 +65,7 @@ public class PlatformStandIn {
 
 		root.the_POAManager().activate();
 		adapter.activate();
-		System.out.println("Platform stand-in serving: CORBA corbaloc:iiop:127.0.0.1:" + ClientSession.getSetting("platform.corba.port")
+		System.out.println("Platform stand-in serving: CORBA corbaloc:iiop:1.2@127.0.0.1:" + ClientSession.getSetting("platform.corba.port")
 				+ "/platform/services/<Name>, Ice <Name>:tcp -h 127.0.0.1 -p " + ClientSession.getSetting("platform.ice.port"));
 		return orb;
 	}
