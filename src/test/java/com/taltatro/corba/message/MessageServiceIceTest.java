@@ -17,8 +17,8 @@ import org.junit.Rule;
 import org.junit.Test;
 
 /**
- * J24: part 003's MessageService servant on an Ice adapter answers part 004's MessageServicePrx,
- * and calls back a MessageCallback registered through regMessageCallback.
+ * J24: part 003's MessageServicePrx against a servant of part 003's MessageService on an Ice adapter,
+ * calling back a MessageCallback registered through regMessageCallback.
  */
 public class MessageServiceIceTest {
     @Rule
@@ -26,18 +26,14 @@ public class MessageServiceIceTest {
     @Rule
     public final IceServer client = new IceServer();
 
-    /** A servant keeping messages and inboxes in memory. */
-    static class Messages implements MessageService {
+    /** The called operations of the servant, messages and inboxes kept in memory. */
+    static class Messages {
         final Map<String, PLMessage> byId = new ConcurrentHashMap<>();
         final Map<String, List<PLMessage>> inbox = new ConcurrentHashMap<>();
         volatile MessageCallbackPrx callback;
 
         public void regMessageCallback(MessageCallbackPrx cb, Current c) {
             callback = cb;
-        }
-
-        public long checkMessage(String user, Current c) {
-            return inbox.getOrDefault(user, List.of()).size();
         }
 
         public PLMessage getMessage(String msgid, Current c) throws PLException {
@@ -48,27 +44,6 @@ public class MessageServiceIceTest {
             return m;
         }
 
-        public PLMessage[] getMessages(String user, Current c) {
-            return inbox.getOrDefault(user, List.of()).toArray(new PLMessage[0]);
-        }
-
-        public PLMessage[] getMessagesByIds(String[] msgids, Current c) {
-            throw new UnsupportedOperationException();
-        }
-
-        public PLMessage[] getMessagesByPage(String user, String status, int pageNo, int pageSize, Current c) {
-            throw new UnsupportedOperationException();
-        }
-
-        public boolean setMessageReaded(String user, String msgid, Current c) throws PLException {
-            getMessage(msgid, c).status = "Readed";
-            return true;
-        }
-
-        public boolean setMessageCompleted(String user, String msgid, Current c) {
-            throw new UnsupportedOperationException();
-        }
-
         public String createMessage(String title, String msg, PLRefObject[] refObjs, Current c) {
             String id = "m" + (byId.size() + 1);
             byId.put(id, new PLMessage(id, title, msg, "admin", "2026-01-01", "UnRead", refObjs));
@@ -76,27 +51,24 @@ public class MessageServiceIceTest {
         }
 
         public boolean createAndSendMessage(String title, String msg, PLRefObject[] refObjs, String[] users, Current c) {
-            throw new UnsupportedOperationException();
-        }
-
-        public boolean sendMessageTo(String msgid, String[] users, Current c) throws PLException {
-            PLMessage m = getMessage(msgid, c);
+            PLMessage m = byId.get(createMessage(title, msg, refObjs, c));
             for (String u : users) {
                 inbox.computeIfAbsent(u, k -> new ArrayList<>()).add(m);
             }
-            if (callback != null) {
-                callback._notify(m);
-            }
+            callback._notify(m);
             return true;
+        }
+
+        public PLMessage[] getMessagesByPage(String user, String status, int pageNo, int pageSize, Current c) {
+            return inbox.getOrDefault(user, List.of()).stream().filter(m -> m.status.equals(status))
+                    .skip((long) (pageNo - 1) * pageSize).limit(pageSize).toArray(PLMessage[]::new);
         }
     }
 
     @Test
-    public void servantAnswersProxyAndCallsBack() throws Exception {
-        Messages servant = new Messages();
-        String proxy = server.communicator.proxyToString(server.add(servant, "MessageService"));
-        String id = servant.createMessage("Review", "Part p-1 waits", new PLRefObject[] {new PLRefObject("Part", "p-1")}, null);
-
+    public void proxyReachesServantAndCallbackIsNotified() throws Exception {
+        String proxy = server.communicator.proxyToString(
+                server.add(IceServer.servant(MessageService.class, new Messages()), "MessageService"));
         CompletableFuture<PLMessage> notified = new CompletableFuture<>();
         MessageCallbackPrx cb = MessageCallbackPrx.uncheckedCast(client.adapter.addWithUUID(new MessageCallback() {
             public void _notify(PLMessage msg, Current c) {
@@ -111,14 +83,19 @@ public class MessageServiceIceTest {
         MessageServicePrx messages = MessageServicePrx.checkedCast(client.communicator.stringToProxy(proxy));
         assertNotNull(messages);
         messages.regMessageCallback(cb);
-        assertTrue(messages.sendMessageTo(id, new String[] {"alice"}));
-        assertEquals("p-1", notified.get(10, TimeUnit.SECONDS).refObjs[0].oid);
+        String id = messages.createMessage("Draft", "Part p-1 drafted", new PLRefObject[] {new PLRefObject("Part", "p-1")});
+        assertEquals("p-1", messages.getMessage(id).refObjs[0].oid);
 
-        PLMessage[] inbox = messages.getMessagesAsync("alice").join();
-        assertEquals(1, inbox.length);
-        assertEquals("Review", inbox[0].title);
-        assertTrue(messages.setMessageReadedAsync("alice", id).join());
-        assertEquals("Readed", messages.getMessage(id).status);
+        PLRefObject[] refs = {new PLRefObject("Part", "p-2"), new PLRefObject("Doc", "d-7")};
+        assertTrue(messages.createAndSendMessageAsync("Review", "Part p-2 waits", refs, new String[] {"alice", "bob"}).join());
+        PLMessage sent = notified.get(10, TimeUnit.SECONDS);
+        assertEquals("Review", sent.title);
+        assertEquals("d-7", sent.refObjs[1].oid);
+
+        PLMessage[] page = messages.getMessagesByPage("bob", "UnRead", 1, 10);
+        assertEquals(1, page.length);
+        assertEquals(sent.oid, page[0].oid);
+        assertEquals("Review", messages.getMessagesByPageAsync("alice", "UnRead", 1, 10).join()[0].title);
         try {
             messages.getMessage("none");
             fail("an unknown message is refused");
