@@ -3,7 +3,7 @@ package com.taltatro.corba.message;
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.message.data.PLMessage;
 import com.taltatro.corba.message.data.PLMessageListHelper;
-import com.taltatro.corba.message.data.MessageStatus;
+import com.taltatro.corba.message.data.PLMsgStatus;
 import com.zeroc.Ice.ObjectPrx;
 
 /**
@@ -85,7 +85,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @return 消息数量
      * @throws PLException 服务端返回的错误
      **/
-    default long checkMyMessageTotal(MessageStatus status)
+    default long checkMyMessageTotal(PLMsgStatus status)
         throws PLException
     {
         // Uses the proxy's default context, then delegates to the overload that blocks.
@@ -99,7 +99,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @return 消息数量
      * @throws PLException 服务端返回的错误
      **/
-    default long checkMyMessageTotal(MessageStatus status, java.util.Map<String, String> context)
+    default long checkMyMessageTotal(PLMsgStatus status, java.util.Map<String, String> context)
         throws PLException
     {
         try
@@ -127,7 +127,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @param status 过滤条件
      * @return A future object for the invocation.
      **/
-    default java.util.concurrent.CompletableFuture<Long> checkMyMessageTotalAsync(MessageStatus status)
+    default java.util.concurrent.CompletableFuture<Long> checkMyMessageTotalAsync(PLMsgStatus status)
     {
         // In this form a PLException is not thrown. It completes the returned future
         // exceptionally, and so does any local failure.
@@ -140,7 +140,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @param context The Context map to send with the invocation.
      * @return A future object for the invocation.
      **/
-    default java.util.concurrent.CompletableFuture<Long> checkMyMessageTotalAsync(MessageStatus status, java.util.Map<String, String> context)
+    default java.util.concurrent.CompletableFuture<Long> checkMyMessageTotalAsync(PLMsgStatus status, java.util.Map<String, String> context)
     {
         return _iceI_checkMyMessageTotalAsync(status, context, false);
     }
@@ -148,7 +148,7 @@ public interface MessageServicePrx extends ObjectPrx
     /**
      * @hidden
      **/
-    default com.zeroc.IceInternal.OutgoingAsync<Long> _iceI_checkMyMessageTotalAsync(MessageStatus iceP_status, java.util.Map<String, String> context, boolean sync)
+    default com.zeroc.IceInternal.OutgoingAsync<Long> _iceI_checkMyMessageTotalAsync(PLMsgStatus iceP_status, java.util.Map<String, String> context, boolean sync)
     {
         // The last argument lists the user exceptions this reply may carry. Only types listed
         // there can be decoded and rethrown as themselves; anything else arrives as
@@ -159,8 +159,8 @@ public interface MessageServicePrx extends ObjectPrx
         // arrive.
         f.invoke(true, context, null, ostr -> {
             // The status filter is the only in-parameter, and its encoding is defined by
-            // MessageStatus.
-            MessageStatus.ice_write(ostr, iceP_status);
+            // PLMsgStatus.
+            PLMsgStatus.ice_write(ostr, iceP_status);
         }, istr -> {
             long ret;
             // The total is read as a 64-bit long, so counts above Integer.MAX_VALUE arrive intact.
@@ -186,7 +186,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @return 消息数量
      * @throws PLException 服务端返回的错误
      **/
-    default long checkUserMessageTotal(String user, MessageStatus status)
+    default long checkUserMessageTotal(String user, PLMsgStatus status)
         throws PLException
     {
         return checkUserMessageTotal(user, status, ObjectPrx.noExplicitContext);
@@ -200,7 +200,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @return 消息数量
      * @throws PLException 服务端返回的错误
      **/
-    default long checkUserMessageTotal(String user, MessageStatus status, java.util.Map<String, String> context)
+    default long checkUserMessageTotal(String user, PLMsgStatus status, java.util.Map<String, String> context)
         throws PLException
     {
         try
@@ -225,7 +225,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @param status 过滤条件
      * @return A future object for the invocation.
      **/
-    default java.util.concurrent.CompletableFuture<Long> checkUserMessageTotalAsync(String user, MessageStatus status)
+    default java.util.concurrent.CompletableFuture<Long> checkUserMessageTotalAsync(String user, PLMsgStatus status)
     {
         return _iceI_checkUserMessageTotalAsync(user, status, ObjectPrx.noExplicitContext, false);
     }
@@ -237,7 +237,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @param context The Context map to send with the invocation.
      * @return A future object for the invocation.
      **/
-    default java.util.concurrent.CompletableFuture<Long> checkUserMessageTotalAsync(String user, MessageStatus status, java.util.Map<String, String> context)
+    default java.util.concurrent.CompletableFuture<Long> checkUserMessageTotalAsync(String user, PLMsgStatus status, java.util.Map<String, String> context)
     {
         return _iceI_checkUserMessageTotalAsync(user, status, context, false);
     }
@@ -245,7 +245,7 @@ public interface MessageServicePrx extends ObjectPrx
     /**
      * @hidden
      **/
-    default com.zeroc.IceInternal.OutgoingAsync<Long> _iceI_checkUserMessageTotalAsync(String iceP_user, MessageStatus iceP_status, java.util.Map<String, String> context, boolean sync)
+    default com.zeroc.IceInternal.OutgoingAsync<Long> _iceI_checkUserMessageTotalAsync(String iceP_user, PLMsgStatus iceP_status, java.util.Map<String, String> context, boolean sync)
     {
         com.zeroc.IceInternal.OutgoingAsync<Long> f = new com.zeroc.IceInternal.OutgoingAsync<Long>(this, "checkUserMessageTotal", null, sync, _iceE_checkUserMessageTotal);
         f.invoke(true, context, null, ostr -> {
@@ -253,7 +253,7 @@ public interface MessageServicePrx extends ObjectPrx
             // decodes them in the same order, so reordering these writes without changing the
             // operation definition corrupts the request.
             ostr.writeString(iceP_user);
-            MessageStatus.ice_write(ostr, iceP_status);
+            PLMsgStatus.ice_write(ostr, iceP_status);
         }, istr -> {
             long ret;
             // As with checkMyMessageTotal, the count is a 64-bit long.
@@ -612,7 +612,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @return 消息列表
      * @throws PLException 服务端返回的错误
      **/
-    default PLMessage[] getMyMessagesByPage(MessageStatus status, int pageNo, int pageSize)
+    default PLMessage[] getMyMessagesByPage(PLMsgStatus status, int pageNo, int pageSize)
         throws PLException
     {
         return getMyMessagesByPage(status, pageNo, pageSize, ObjectPrx.noExplicitContext);
@@ -627,7 +627,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @return 消息列表
      * @throws PLException 服务端返回的错误
      **/
-    default PLMessage[] getMyMessagesByPage(MessageStatus status, int pageNo, int pageSize, java.util.Map<String, String> context)
+    default PLMessage[] getMyMessagesByPage(PLMsgStatus status, int pageNo, int pageSize, java.util.Map<String, String> context)
         throws PLException
     {
         try
@@ -651,7 +651,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @param pageSize 每页的个数
      * @return A future object for the invocation.
      **/
-    default java.util.concurrent.CompletableFuture<PLMessage[]> getMyMessagesByPageAsync(MessageStatus status, int pageNo, int pageSize)
+    default java.util.concurrent.CompletableFuture<PLMessage[]> getMyMessagesByPageAsync(PLMsgStatus status, int pageNo, int pageSize)
     {
         return _iceI_getMyMessagesByPageAsync(status, pageNo, pageSize, ObjectPrx.noExplicitContext, false);
     }
@@ -664,7 +664,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @param context The Context map to send with the invocation.
      * @return A future object for the invocation.
      **/
-    default java.util.concurrent.CompletableFuture<PLMessage[]> getMyMessagesByPageAsync(MessageStatus status, int pageNo, int pageSize, java.util.Map<String, String> context)
+    default java.util.concurrent.CompletableFuture<PLMessage[]> getMyMessagesByPageAsync(PLMsgStatus status, int pageNo, int pageSize, java.util.Map<String, String> context)
     {
         return _iceI_getMyMessagesByPageAsync(status, pageNo, pageSize, context, false);
     }
@@ -672,14 +672,14 @@ public interface MessageServicePrx extends ObjectPrx
     /**
      * @hidden
      **/
-    default com.zeroc.IceInternal.OutgoingAsync<PLMessage[]> _iceI_getMyMessagesByPageAsync(MessageStatus iceP_status, int iceP_pageNo, int iceP_pageSize, java.util.Map<String, String> context, boolean sync)
+    default com.zeroc.IceInternal.OutgoingAsync<PLMessage[]> _iceI_getMyMessagesByPageAsync(PLMsgStatus iceP_status, int iceP_pageNo, int iceP_pageSize, java.util.Map<String, String> context, boolean sync)
     {
         com.zeroc.IceInternal.OutgoingAsync<PLMessage[]> f = new com.zeroc.IceInternal.OutgoingAsync<PLMessage[]>(this, "getMyMessagesByPage", null, sync, _iceE_getMyMessagesByPage);
         f.invoke(true, context, null, ostr -> {
             // Written in the order status, pageNo, pageSize, the two ints as 32 bits each.
             // Swapping pageNo and pageSize still compiles and silently asks for a different page,
             // so keep call sites in declaration order.
-            MessageStatus.ice_write(ostr, iceP_status);
+            PLMsgStatus.ice_write(ostr, iceP_status);
             ostr.writeInt(iceP_pageNo);
             ostr.writeInt(iceP_pageSize);
         }, istr -> {
@@ -707,7 +707,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @return 消息列表
      * @throws PLException 服务端返回的错误
      **/
-    default PLMessage[] getMessagesByPage(String user, MessageStatus status, int pageNo, int pageSize)
+    default PLMessage[] getMessagesByPage(String user, PLMsgStatus status, int pageNo, int pageSize)
         throws PLException
     {
         return getMessagesByPage(user, status, pageNo, pageSize, ObjectPrx.noExplicitContext);
@@ -723,7 +723,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @return 消息列表
      * @throws PLException 服务端返回的错误
      **/
-    default PLMessage[] getMessagesByPage(String user, MessageStatus status, int pageNo, int pageSize, java.util.Map<String, String> context)
+    default PLMessage[] getMessagesByPage(String user, PLMsgStatus status, int pageNo, int pageSize, java.util.Map<String, String> context)
         throws PLException
     {
         try
@@ -748,7 +748,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @param pageSize 每页的个数
      * @return A future object for the invocation.
      **/
-    default java.util.concurrent.CompletableFuture<PLMessage[]> getMessagesByPageAsync(String user, MessageStatus status, int pageNo, int pageSize)
+    default java.util.concurrent.CompletableFuture<PLMessage[]> getMessagesByPageAsync(String user, PLMsgStatus status, int pageNo, int pageSize)
     {
         return _iceI_getMessagesByPageAsync(user, status, pageNo, pageSize, ObjectPrx.noExplicitContext, false);
     }
@@ -762,7 +762,7 @@ public interface MessageServicePrx extends ObjectPrx
      * @param context The Context map to send with the invocation.
      * @return A future object for the invocation.
      **/
-    default java.util.concurrent.CompletableFuture<PLMessage[]> getMessagesByPageAsync(String user, MessageStatus status, int pageNo, int pageSize, java.util.Map<String, String> context)
+    default java.util.concurrent.CompletableFuture<PLMessage[]> getMessagesByPageAsync(String user, PLMsgStatus status, int pageNo, int pageSize, java.util.Map<String, String> context)
     {
         return _iceI_getMessagesByPageAsync(user, status, pageNo, pageSize, context, false);
     }
@@ -770,14 +770,14 @@ public interface MessageServicePrx extends ObjectPrx
     /**
      * @hidden
      **/
-    default com.zeroc.IceInternal.OutgoingAsync<PLMessage[]> _iceI_getMessagesByPageAsync(String iceP_user, MessageStatus iceP_status, int iceP_pageNo, int iceP_pageSize, java.util.Map<String, String> context, boolean sync)
+    default com.zeroc.IceInternal.OutgoingAsync<PLMessage[]> _iceI_getMessagesByPageAsync(String iceP_user, PLMsgStatus iceP_status, int iceP_pageNo, int iceP_pageSize, java.util.Map<String, String> context, boolean sync)
     {
         com.zeroc.IceInternal.OutgoingAsync<PLMessage[]> f = new com.zeroc.IceInternal.OutgoingAsync<PLMessage[]>(this, "getMessagesByPage", null, sync, _iceE_getMessagesByPage);
         f.invoke(true, context, null, ostr -> {
             // Same layout as getMyMessagesByPage with the user id in front. The server reads the
             // fields positionally, not by name.
             ostr.writeString(iceP_user);
-            MessageStatus.ice_write(ostr, iceP_status);
+            PLMsgStatus.ice_write(ostr, iceP_status);
             ostr.writeInt(iceP_pageNo);
             ostr.writeInt(iceP_pageSize);
         }, istr -> {
@@ -2045,7 +2045,7 @@ public interface MessageServicePrx extends ObjectPrx
     {
         // This type ID must match the interface name the server registered. checkedCast compares
         // against it remotely, so a mismatch makes every checkedCast return null.
-        return "::message::MessageService";
+        return "::com::vci::corba::message::MessageService";
     }
 
     /**
