@@ -21,12 +21,6 @@ public interface WorkflowService
 
         public long totalRecord;
 
-        public void write(com.zeroc.Ice.OutputStream ostr)
-        {
-            ostr.writeLong(this.totalRecord);
-            FlowApproveContentInfoListHelper.write(ostr, this.returnValue);
-        }
-
         public void read(com.zeroc.Ice.InputStream istr)
         {
             this.totalRecord = istr.readLong();
@@ -43,12 +37,6 @@ public interface WorkflowService
         public TasksAssignedInfo[] returnValue;
 
         public long totalRecord;
-
-        public void write(com.zeroc.Ice.OutputStream ostr)
-        {
-            ostr.writeLong(this.totalRecord);
-            TasksAssignedInfoListHelper.write(ostr, this.returnValue);
-        }
 
         public void read(com.zeroc.Ice.InputStream istr)
         {

@@ -55,22 +55,6 @@ public final class FlowApproveHistoryInfoListHelper
   }
 
     // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
-    public static void write(com.zeroc.Ice.OutputStream ostr, FlowApproveHistoryInfo[] v)
-    {
-        if(v == null)
-        {
-            ostr.writeSize(0);
-        }
-        else
-        {
-            ostr.writeSize(v.length);
-            for(int i0 = 0; i0 < v.length; i0++)
-            {
-                FlowApproveHistoryInfo.ice_write(ostr, v[i0]);
-            }
-        }
-    }
-
     public static FlowApproveHistoryInfo[] read(com.zeroc.Ice.InputStream istr)
     {
         final int len0 = istr.readAndCheckSeqSize(23);

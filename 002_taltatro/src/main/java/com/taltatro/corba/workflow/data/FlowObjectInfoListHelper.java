@@ -54,22 +54,6 @@ public final class FlowObjectInfoListHelper
   }
 
     // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
-    public static void write(com.zeroc.Ice.OutputStream ostr, FlowObjectInfo[] v)
-    {
-        if(v == null)
-        {
-            ostr.writeSize(0);
-        }
-        else
-        {
-            ostr.writeSize(v.length);
-            for(int i0 = 0; i0 < v.length; i0++)
-            {
-                FlowObjectInfo.ice_write(ostr, v[i0]);
-            }
-        }
-    }
-
     public static FlowObjectInfo[] read(com.zeroc.Ice.InputStream istr)
     {
         final int len0 = istr.readAndCheckSeqSize(5);

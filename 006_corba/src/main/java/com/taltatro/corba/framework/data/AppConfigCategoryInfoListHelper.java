@@ -87,22 +87,6 @@ public abstract class AppConfigCategoryInfoListHelper
       AppConfigCategoryInfoHelper.write(_out, _s[_i]);
   }
 
-    public static void write(com.zeroc.Ice.OutputStream ostr, AppConfigCategoryInfo[] v)
-    {
-        if(v != null)
-        {
-            ostr.writeSize(v.length);
-            for(int i0 = 0; i0 < v.length; i0++)
-            {
-                AppConfigCategoryInfo.ice_write(ostr, v[i0]);
-            }
-        }
-        else
-        {
-            ostr.writeSize(0);
-        }
-    }
-
     public static AppConfigCategoryInfo[] read(com.zeroc.Ice.InputStream istr)
     {
         final AppConfigCategoryInfo[] v;

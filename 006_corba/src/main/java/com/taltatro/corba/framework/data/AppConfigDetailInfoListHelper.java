@@ -93,22 +93,6 @@ public abstract class AppConfigDetailInfoListHelper
       AppConfigDetailInfoHelper.write(_out, _s[_i]);
   }
 
-    public static void write(com.zeroc.Ice.OutputStream ostr, AppConfigDetailInfo[] v)
-    {
-        if(v != null)
-        {
-            ostr.writeSize(v.length);
-            for(int i0 = 0; i0 < v.length; i0++)
-            {
-                AppConfigDetailInfo.ice_write(ostr, v[i0]);
-            }
-        }
-        else
-        {
-            ostr.writeSize(0);
-        }
-    }
-
     public static AppConfigDetailInfo[] read(com.zeroc.Ice.InputStream istr)
     {
         final AppConfigDetailInfo[] v;

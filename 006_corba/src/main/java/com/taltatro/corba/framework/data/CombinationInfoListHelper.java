@@ -97,22 +97,6 @@ public abstract class CombinationInfoListHelper
       CombinationInfoHelper.write(_out, _s[_i]);
   }
 
-    public static void write(com.zeroc.Ice.OutputStream ostr, CombinationInfo[] v)
-    {
-        if(v != null)
-        {
-            ostr.writeSize(v.length);
-            for(int i0 = 0; i0 < v.length; i0++)
-            {
-                CombinationInfo.ice_write(ostr, v[i0]);
-            }
-        }
-        else
-        {
-            ostr.writeSize(0);
-        }
-    }
-
     public static CombinationInfo[] read(com.zeroc.Ice.InputStream istr)
     {
         final CombinationInfo[] v;

@@ -103,22 +103,6 @@ public abstract class PasswordStrategyInfoListHelper {
     }
   }
 
-    public static void write(com.zeroc.Ice.OutputStream ostr, PasswordStrategyInfo[] v)
-    {
-        if(v != null)
-        {
-            ostr.writeSize(v.length);
-            for(int i0 = 0; i0 < v.length; i0++)
-            {
-                PasswordStrategyInfo.ice_write(ostr, v[i0]);
-            }
-        }
-        else
-        {
-            ostr.writeSize(0);
-        }
-    }
-
     public static PasswordStrategyInfo[] read(com.zeroc.Ice.InputStream istr)
     {
         final PasswordStrategyInfo[] v;

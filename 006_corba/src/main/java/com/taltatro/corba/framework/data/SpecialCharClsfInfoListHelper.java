@@ -89,22 +89,6 @@ abstract public class SpecialCharClsfInfoListHelper
             SpecialCharClsfInfoHelper.write(out, s[_i0]);
     }
 
-    public static void write(com.zeroc.Ice.OutputStream ostr, SpecialCharClsfInfo[] v)
-    {
-        if(v != null)
-        {
-            ostr.writeSize(v.length);
-            for(int i0 = 0; i0 < v.length; i0++)
-            {
-                SpecialCharClsfInfo.ice_write(ostr, v[i0]);
-            }
-        }
-        else
-        {
-            ostr.writeSize(0);
-        }
-    }
-
     public static SpecialCharClsfInfo[] read(com.zeroc.Ice.InputStream istr)
     {
         final SpecialCharClsfInfo[] v;

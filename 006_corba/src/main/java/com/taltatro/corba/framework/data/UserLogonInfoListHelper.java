@@ -88,32 +88,4 @@ public abstract class UserLogonInfoListHelper
             UserLogonInfoHelper.write(_out, __s[__index]);
 
     }
-
-    public static void write(com.zeroc.Ice.OutputStream ostr, UserLogonInfo[] v)
-    {
-        if(v != null)
-        {
-            ostr.writeSize(v.length);
-            for(int i0 = 0; i0 < v.length; i0++)
-            {
-                UserLogonInfo.ice_write(ostr, v[i0]);
-            }
-        }
-        else
-        {
-            ostr.writeSize(0);
-        }
-    }
-
-    public static UserLogonInfo[] read(com.zeroc.Ice.InputStream istr)
-    {
-        final UserLogonInfo[] v;
-        final int len0 = istr.readAndCheckSeqSize(1);
-        v = new UserLogonInfo[len0];
-        for(int i0 = 0; i0 < len0; i0++)
-        {
-            v[i0] = UserLogonInfo.ice_read(istr);
-        }
-        return v;
-    }
 }

@@ -119,22 +119,6 @@ public abstract class FileInfoListHelper{
     /**
      * Ice form of the sequence (for the Ice VolumeServicePrx): a size, then each struct.
      */
-    public static void write(com.zeroc.Ice.OutputStream ostr, FileInfo[] v)
-    {
-        if(v == null)
-        {
-            ostr.writeSize(0);
-        }
-        else
-        {
-            ostr.writeSize(v.length);
-            for(int i0 = 0; i0 < v.length; i0++)
-            {
-                FileInfo.ice_write(ostr, v[i0]);
-            }
-        }
-    }
-
     public static FileInfo[] read(com.zeroc.Ice.InputStream istr)
     {
         final FileInfo[] v;

@@ -138,22 +138,6 @@ public abstract class VolumeUseInfoListHelper{
     /**
      * Ice form of the sequence (for the Ice VolumeServicePrx): a size, then each struct.
      */
-    public static void write(com.zeroc.Ice.OutputStream ostr, VolumeUseInfo[] v)
-    {
-        if(v == null)
-        {
-            ostr.writeSize(0);
-        }
-        else
-        {
-            ostr.writeSize(v.length);
-            for(int i0 = 0; i0 < v.length; i0++)
-            {
-                VolumeUseInfo.ice_write(ostr, v[i0]);
-            }
-        }
-    }
-
     public static VolumeUseInfo[] read(com.zeroc.Ice.InputStream istr)
     {
         final VolumeUseInfo[] v;

@@ -85,15 +85,4 @@ public abstract class EventInfoListHelper
             }
         }
     }
-
-    public static EventInfo[] read(com.zeroc.Ice.InputStream istr)
-    {
-        final int len0 = istr.readAndCheckSeqSize(2);
-        EventInfo[] v = new EventInfo[len0];
-        for(int i0 = 0; i0 < len0; i0++)
-        {
-            v[i0] = EventInfo.ice_read(istr);
-        }
-        return v;
-    }
 }

@@ -103,15 +103,4 @@ public abstract class MapTransfersInfoListHelper {
             }
         }
     }
-
-    public static MapTransfersInfo[] read(com.zeroc.Ice.InputStream istr)
-    {
-        final int len0 = istr.readAndCheckSeqSize(2);
-        MapTransfersInfo[] v = new MapTransfersInfo[len0];
-        for(int i0 = 0; i0 < len0; i0++)
-        {
-            v[i0] = MapTransfersInfo.ice_read(istr);
-        }
-        return v;
-    }
 }

@@ -33,19 +33,12 @@ public final class QueryParamInfo implements org.omg.CORBA.portable.IDLEntity {
 		this.customQueryString = customQueryString;
 	}
 
-    // Ice 3.7 marshalling (the Ice proxy and servants read and write this struct with these)
+    // Ice 3.7 marshalling (the Ice proxy writes this struct with these)
     public void ice_writeMembers(com.zeroc.Ice.OutputStream ostr)
     {
         ostr.writeInt(this.pageIndex);
         ostr.writeInt(this.pageSize);
         ostr.writeString(this.customQueryString);
-    }
-
-    public void ice_readMembers(com.zeroc.Ice.InputStream istr)
-    {
-        this.pageIndex = istr.readInt();
-        this.pageSize = istr.readInt();
-        this.customQueryString = istr.readString();
     }
 
     public static void ice_write(com.zeroc.Ice.OutputStream ostr, QueryParamInfo v)
@@ -58,13 +51,6 @@ public final class QueryParamInfo implements org.omg.CORBA.portable.IDLEntity {
         {
             v.ice_writeMembers(ostr);
         }
-    }
-
-    public static QueryParamInfo ice_read(com.zeroc.Ice.InputStream istr)
-    {
-        QueryParamInfo v = new QueryParamInfo();
-        v.ice_readMembers(istr);
-        return v;
     }
 
     private static final QueryParamInfo _nullMarshalValue = new QueryParamInfo();

@@ -127,22 +127,6 @@ public abstract class TaskRevokeInfoListHelper {
 	}
 
     // Ice 3.7 marshalling (the Ice proxy and servants use these overloads)
-    public static void write(com.zeroc.Ice.OutputStream ostr, TaskRevokeInfo[] v)
-    {
-        if(v == null)
-        {
-            ostr.writeSize(0);
-        }
-        else
-        {
-            ostr.writeSize(v.length);
-            for(int i0 = 0; i0 < v.length; i0++)
-            {
-                TaskRevokeInfo.ice_write(ostr, v[i0]);
-            }
-        }
-    }
-
     public static TaskRevokeInfo[] read(com.zeroc.Ice.InputStream istr)
     {
         final int len0 = istr.readAndCheckSeqSize(5);
