@@ -71,17 +71,6 @@ public final class FunctionInfoListHelper
         }
     }
 
-  public static void insert (org.omg.CORBA.Any a, FunctionInfo[] that)
-  {
-    a.type (type ());
-    write (a.create_output_stream (), that);
-  }
-
-  public static FunctionInfo[] extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
-
   private static org.omg.CORBA.TypeCode __typeCode = null;
   public static org.omg.CORBA.TypeCode type ()
   {

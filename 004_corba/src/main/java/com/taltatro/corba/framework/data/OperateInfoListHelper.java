@@ -78,17 +78,6 @@ public final class OperateInfoListHelper
         }
     }
 
-  public static void insert (org.omg.CORBA.Any a, OperateInfo[] that)
-  {
-    a.type (type ());
-    write (a.create_output_stream (), that);
-  }
-
-  public static OperateInfo[] extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
-
   private static org.omg.CORBA.TypeCode __typeCode = null;
   public static org.omg.CORBA.TypeCode type ()
   {
