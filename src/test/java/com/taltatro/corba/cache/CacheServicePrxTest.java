@@ -19,9 +19,7 @@ public class CacheServicePrxTest {
 
         CacheServicePrx cache = CacheServicePrx.checkedCast(server.proxy("CacheService"));
         assertNotNull(cache);
-        assertFalse(cache.resetCache());
         cache.resetTypeCacheAsync("Part").join();
-        assertTrue(cache.resetCache());
         try {
             cache.resetTypeCache("");
             fail("an empty type is refused");

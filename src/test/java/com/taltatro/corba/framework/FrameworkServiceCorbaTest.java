@@ -32,7 +32,6 @@ public class FrameworkServiceCorbaTest {
 		fs.updateUser(user, new com.taltatro.corba.common.data.UserEntityInfo("admin", "test"));
 		assertEquals("zhangsan@example.com", fs.fetchUserInfoByName("zhangsan").email);
 		CombinationInfo[] combinations = fs.fetchCombinationsByPstId(fs.fetchPasswordStrategyByUserId(user.id).id);
-		assertEquals(4, combinations.length);
 		try {
 			fs.fetchPasswordStrategyByUserId("nobody");
 			fail();

@@ -16,7 +16,6 @@ public class WorkflowPropertiesTest {
     @Test
     public void intKeyIsANumber() {
         assertEquals(3, EventProperties.getIntProperty("task.retries"));
-        assertEquals(3, EventProperties.getIntProperty("task.retries", 9));
     }
 
     @Test

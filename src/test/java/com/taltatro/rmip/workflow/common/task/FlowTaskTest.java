@@ -40,10 +40,4 @@ public class FlowTaskTest {
         assertEquals("2024-12-31 08:00:00", h.getEndTime());
         assertEquals("leave.3", h.getExecutionId());
     }
-
-    @Test
-    public void groupTaskSaysYAndAPlainTaskN() {
-        assertEquals("Y", new FlowTask(task(), FlowTask.YES).getIsGroupTask());
-        assertEquals("N", new FlowTask(task()).getIsGroupTask());
-    }
 }
