@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
-import com.taltatro.standin.CacheStandIn;
+import com.taltatro.standin.IceCacheStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -15,7 +15,7 @@ public class CacheServicePrxTest {
 
     @Test
     public void resetsThroughTheProxy() throws Exception {
-        CacheStandIn.register(server.adapter);
+        IceCacheStandIn.register(server.adapter);
 
         CacheServicePrx cache = CacheServicePrx.checkedCast(server.proxy("CacheService"));
         assertNotNull(cache);

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.framework.data.UserConfig;
 import com.taltatro.corba.IceServer;
-import com.taltatro.standin.FrameworkIceStandIn;
+import com.taltatro.standin.IceFrameworkStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -18,7 +18,7 @@ public class FrameworkServiceIceTest
     @Test
     public void savesAndReadsUserConfigs() throws Exception
     {
-        FrameworkIceStandIn.register(server.adapter);
+        IceFrameworkStandIn.register(server.adapter);
         FrameworkServicePrx prx = FrameworkServicePrx.checkedCast(server.proxy("FrameworkService"));
         assertTrue(prx.saveUserConfig(new UserConfig("c1", "admin", "theme", "dark")));
         assertTrue(prx.saveUserConfig(new UserConfig("c2", "admin", "lang", "en")));

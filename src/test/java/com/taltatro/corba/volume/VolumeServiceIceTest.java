@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.IceServer;
-import com.taltatro.standin.VolumeIceStandIn;
+import com.taltatro.standin.IceVolumeStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -17,7 +17,7 @@ public class VolumeServiceIceTest
     @Test
     public void createsAndListsFolders() throws Exception
     {
-        VolumeIceStandIn.register(server.adapter);
+        IceVolumeStandIn.register(server.adapter);
         VolumeServicePrx prx = VolumeServicePrx.checkedCast(server.proxy("VolumeService"));
         assertTrue(prx.createDirectory("", "docs"));
         assertTrue(prx.createDirectory("docs", "a"));

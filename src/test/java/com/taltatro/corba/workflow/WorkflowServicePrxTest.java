@@ -7,7 +7,7 @@ import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.common.data.UserEntityInfo;
 import com.taltatro.corba.workflow.data.ProcessCategoryInfo;
-import com.taltatro.standin.WorkflowStandIn;
+import com.taltatro.standin.IceWorkflowStandIn;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,8 +19,8 @@ public class WorkflowServicePrxTest {
 
     @Test
     public void savedCategoryIsReadBackAndAMissingOneRaisesPLException() throws Exception {
-        WorkflowStandIn.register(server.adapter);
-        WorkflowServicePrx service = WorkflowServicePrx.checkedCast(server.proxy(WorkflowStandIn.NAME));
+        IceWorkflowStandIn.register(server.adapter);
+        WorkflowServicePrx service = WorkflowServicePrx.checkedCast(server.proxy(IceWorkflowStandIn.NAME));
         UserEntityInfo user = new UserEntityInfo("bob", "workflow");
         ProcessCategoryInfo c = new ProcessCategoryInfo();
         c.parentId = "root";

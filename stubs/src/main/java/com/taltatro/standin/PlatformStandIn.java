@@ -48,9 +48,9 @@ public class PlatformStandIn {
 		FrameworkStandIn.register(services);
 		DDLStandIn.register(services);
 		EnumManagerStandIn.register(services);
-		CacheStandIn.register(adapter);
-		EnumStandIn.register(adapter);
-		LifeCycleStandIn.register(adapter);
+		IceCacheStandIn.register(adapter);
+		IceEnumStandIn.register(adapter);
+		IceLifeCycleStandIn.register(adapter);
 		IceOMDStandIn.register(adapter);
 		IceBTMStandIn.register(adapter);
 		IceLinkTypeStandIn.register(adapter);
@@ -58,9 +58,9 @@ public class PlatformStandIn {
 		IceStatePoolStandIn.register(adapter);
 		IceTypeIndexStandIn.register(adapter);
 		IceVersionRuleStandIn.register(adapter);
-		WorkflowStandIn.register(adapter);
-		FrameworkIceStandIn.register(adapter);
-		VolumeIceStandIn.register(adapter);
+		IceWorkflowStandIn.register(adapter);
+		IceFrameworkStandIn.register(adapter);
+		IceVolumeStandIn.register(adapter);
 		// ---- end of the stand-ins ----
 
 		root.the_POAManager().activate();

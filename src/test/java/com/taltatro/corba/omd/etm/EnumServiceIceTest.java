@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
-import com.taltatro.standin.EnumStandIn;
+import com.taltatro.standin.IceEnumStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -16,7 +16,7 @@ public class EnumServiceIceTest {
 
     @Test
     public void addsReadsBackByTypeAndRefusesTwice() throws Exception {
-        EnumStandIn.register(server.adapter);
+        IceEnumStandIn.register(server.adapter);
         EnumServicePrx prx = EnumServicePrx.checkedCast(server.proxy("EnumService"));
         EnumType color = new EnumType();
         color.name = "color";

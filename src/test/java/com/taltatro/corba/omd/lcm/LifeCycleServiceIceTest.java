@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import com.taltatro.corba.IceServer;
 import com.taltatro.corba.common.PLException;
-import com.taltatro.standin.LifeCycleStandIn;
+import com.taltatro.standin.IceLifeCycleStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -16,7 +16,7 @@ public class LifeCycleServiceIceTest {
 
     @Test
     public void addsAndAnswersTransitionsAndUnknownName() throws Exception {
-        LifeCycleStandIn.register(server.adapter);
+        IceLifeCycleStandIn.register(server.adapter);
         LifeCycleServicePrx prx = LifeCycleServicePrx.checkedCast(server.proxy("LifeCycleService"));
         LifeCycle lc = new LifeCycle();
         lc.oid = "lc-1";

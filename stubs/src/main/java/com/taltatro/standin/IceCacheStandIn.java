@@ -17,16 +17,16 @@ import com.zeroc.Ice.Util;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class CacheStandIn extends IceDispatch {
+public class IceCacheStandIn extends IceDispatch {
     /** Object type -> number of times its cache was reset. */
     private final Map<String, Integer> generations = new ConcurrentHashMap<>();
 
-    CacheStandIn() {
+    IceCacheStandIn() {
         super(CacheServicePrx.ice_staticId());
     }
 
     public static void register(ObjectAdapter adapter) {
-        adapter.add(new CacheStandIn(), Util.stringToIdentity("CacheService"));
+        adapter.add(new IceCacheStandIn(), Util.stringToIdentity("CacheService"));
     }
 
     @Override

@@ -13,18 +13,18 @@ import com.zeroc.Ice.OutputStream;
 import java.util.Set;
 import java.util.TreeSet;
 
-public class VolumeIceStandIn extends IceDispatch
+public class IceVolumeStandIn extends IceDispatch
 {
     private final Set<String> folders = new TreeSet<>(Set.of(""));
 
-    VolumeIceStandIn()
+    IceVolumeStandIn()
     {
         super(VolumeServicePrx.ice_staticId());
     }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)
     {
-        adapter.add(new VolumeIceStandIn(), com.zeroc.Ice.Util.stringToIdentity("VolumeService"));
+        adapter.add(new IceVolumeStandIn(), com.zeroc.Ice.Util.stringToIdentity("VolumeService"));
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.Map;
  * keeps a category in memory, getProcessCategories reads back those under a parent, and
  * deleteProcessCategory removes one (PLException for an id it does not hold).
  */
-public class WorkflowStandIn extends IceDispatch {
+public class IceWorkflowStandIn extends IceDispatch {
 
     public static final String NAME = "WorkflowService";
 
@@ -26,12 +26,12 @@ public class WorkflowStandIn extends IceDispatch {
 
     private int nextId = 1;
 
-    WorkflowStandIn() {
+    IceWorkflowStandIn() {
         super(WorkflowServicePrx.ice_staticId());
     }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter) {
-        adapter.add(new WorkflowStandIn(), com.zeroc.Ice.Util.stringToIdentity(NAME));
+        adapter.add(new IceWorkflowStandIn(), com.zeroc.Ice.Util.stringToIdentity(NAME));
     }
 
     @Override

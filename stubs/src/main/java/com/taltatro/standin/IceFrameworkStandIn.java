@@ -15,18 +15,18 @@ import com.zeroc.Ice.OutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class FrameworkIceStandIn extends IceDispatch
+public class IceFrameworkStandIn extends IceDispatch
 {
     private final Map<String, UserConfig> userConfigs = new LinkedHashMap<>();
 
-    FrameworkIceStandIn()
+    IceFrameworkStandIn()
     {
         super(FrameworkServicePrx.ice_staticId());
     }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)
     {
-        adapter.add(new FrameworkIceStandIn(), com.zeroc.Ice.Util.stringToIdentity("FrameworkService"));
+        adapter.add(new IceFrameworkStandIn(), com.zeroc.Ice.Util.stringToIdentity("FrameworkService"));
     }
 
     @Override

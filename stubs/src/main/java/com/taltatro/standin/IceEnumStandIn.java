@@ -19,16 +19,16 @@ import com.zeroc.Ice.Util;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class EnumStandIn extends IceDispatch {
+public final class IceEnumStandIn extends IceDispatch {
 
     private final Map<String, EnumType> types = new LinkedHashMap<>();
 
-    EnumStandIn() {
+    IceEnumStandIn() {
         super(EnumServicePrx.ice_staticId());
     }
 
     public static void register(ObjectAdapter adapter) {
-        adapter.add(new EnumStandIn(), Util.stringToIdentity("EnumService"));
+        adapter.add(new IceEnumStandIn(), Util.stringToIdentity("EnumService"));
     }
 
     @Override

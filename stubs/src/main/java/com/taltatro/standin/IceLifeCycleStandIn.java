@@ -22,16 +22,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class LifeCycleStandIn extends IceDispatch {
+public final class IceLifeCycleStandIn extends IceDispatch {
 
     private final Map<String, LifeCycle> lifeCycles = new LinkedHashMap<>();
 
-    LifeCycleStandIn() {
+    IceLifeCycleStandIn() {
         super(LifeCycleServicePrx.ice_staticId());
     }
 
     public static void register(ObjectAdapter adapter) {
-        adapter.add(new LifeCycleStandIn(), Util.stringToIdentity("LifeCycleService"));
+        adapter.add(new IceLifeCycleStandIn(), Util.stringToIdentity("LifeCycleService"));
     }
 
     @Override
