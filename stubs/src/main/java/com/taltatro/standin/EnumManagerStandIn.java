@@ -1,9 +1,3 @@
-/*
- * Stand-in for the platform server: serves part 006's CORBA EnumService (omd.enumManager), whose
- * server side the build does not hold. A hand-written dispatch that reads and writes each call as
- * _EnumServiceStub does, for the operations called: addEmItem, deleteEmItem, checkRowIsExists,
- * getEmItemByName and getEmItemsByType. Enum items are kept in memory by name.
- */
 package com.taltatro.standin;
 
 import java.util.LinkedHashMap;
@@ -23,31 +17,47 @@ import com.taltatro.corba.omd.enumManager.EnumItemArrayHelper;
 import com.taltatro.corba.omd.enumManager.EnumItemHelper;
 import com.taltatro.corba.omd.enumManager.EnumServiceHelper;
 
-public class EnumManagerStandIn extends Servant implements InvokeHandler {
-
+/**
+ * Stand-in for the platform server: serves part 006's CORBA EnumService (omd.enumManager), whose
+ * server side the build does not hold. A hand-written dispatch that reads and writes each call as
+ * _EnumServiceStub does, for the operations called: addEmItem, deleteEmItem, checkRowIsExists,
+ * getEmItemByName and getEmItemsByType. Enum items are kept in memory by name.
+ */
+public class EnumManagerStandIn extends Servant implements InvokeHandler
+{
     private final Map<String, EnumItem> items = new LinkedHashMap<>();
 
     /** Activates the stand-in in the platform's "services" POA with the id "EnumService". */
-    public static void register(POA services) {
-        try {
+    public static void register(POA services)
+    {
+        try
+        {
             services.activate_object_with_id("EnumService".getBytes(), new EnumManagerStandIn());
-        } catch (org.omg.CORBA.UserException e) {
+        }
+        catch(org.omg.CORBA.UserException e)
+        {
             throw new IllegalStateException("EnumService not activated", e);
         }
     }
 
     @Override
-    public String[] _all_interfaces(POA poa, byte[] objectId) {
+    public String[] _all_interfaces(POA poa, byte[] objectId)
+    {
         return new String[] { EnumServiceHelper.id() };
     }
 
     @Override
-    public synchronized OutputStream _invoke(String method, InputStream in, ResponseHandler handler) {
-        try {
-            switch (method) {
-            case "addEmItem": {
+    public synchronized OutputStream _invoke(String method, InputStream in, ResponseHandler handler)
+    {
+        try
+        {
+            switch(method)
+            {
+            case "addEmItem":
+            {
                 EnumItem item = EnumItemHelper.read(in);
-                if (items.containsKey(item.name)) {
+                if(items.containsKey(item.name))
+                {
                     throw new VCIError("EnumExists", new String[] { item.name });
                 }
                 items.put(item.name, item);
@@ -55,29 +65,34 @@ public class EnumManagerStandIn extends Servant implements InvokeHandler {
                 out.write_boolean(true);
                 return out;
             }
-            case "deleteEmItem": {
+            case "deleteEmItem":
+            {
                 EnumItem item = EnumItemHelper.read(in);
                 OutputStream out = handler.createReply();
                 out.write_boolean(items.remove(item.name) != null);
                 return out;
             }
-            case "checkRowIsExists": {
+            case "checkRowIsExists":
+            {
                 String name = in.read_wstring();
                 OutputStream out = handler.createReply();
                 out.write_boolean(items.containsKey(name));
                 return out;
             }
-            case "getEmItemByName": {
+            case "getEmItemByName":
+            {
                 String name = in.read_wstring();
                 EnumItem item = items.get(name);
-                if (item == null) {
+                if(item == null)
+                {
                     throw new VCIError("EnumNotFound", new String[] { name });
                 }
                 OutputStream out = handler.createReply();
                 EnumItemHelper.write(out, item);
                 return out;
             }
-            case "getEmItemsByType": {
+            case "getEmItemsByType":
+            {
                 String type = in.read_wstring();
                 OutputStream out = handler.createReply();
                 EnumItemArrayHelper.write(out, items.values().stream().filter(i -> type.equals(i.type)).toArray(EnumItem[]::new));
@@ -86,7 +101,9 @@ public class EnumManagerStandIn extends Servant implements InvokeHandler {
             default:
                 throw new org.omg.CORBA.BAD_OPERATION(method + " not served by the stand-in");
             }
-        } catch (VCIError e) {
+        }
+        catch(VCIError e)
+        {
             OutputStream out = handler.createExceptionReply();
             VCIErrorHelper.write(out, e);
             return out;

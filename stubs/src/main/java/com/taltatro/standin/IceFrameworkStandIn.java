@@ -1,10 +1,5 @@
 package com.taltatro.standin;
 
-// Stand-in for the platform server: serves the Ice FrameworkService (part 004's
-// FrameworkServicePrx; the build holds no servant interface for it) with a hand-written dispatch
-// of the operations called here: saveUserConfig, getUserConfigByOid, getUserConfigByOids. User
-// configurations are kept in memory.
-
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.framework.FrameworkServicePrx;
 import com.taltatro.corba.framework.data.UserConfig;
@@ -15,6 +10,12 @@ import com.zeroc.Ice.OutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+/**
+ * Stand-in for the platform server: serves the Ice FrameworkService (part 004's
+ * FrameworkServicePrx; the build holds no servant interface for it) with a hand-written dispatch
+ * of the operations called here: saveUserConfig, getUserConfigByOid, getUserConfigByOids. User
+ * configurations are kept in memory.
+ */
 public class IceFrameworkStandIn extends IceDispatch
 {
     private final Map<String, UserConfig> userConfigs = new LinkedHashMap<>();

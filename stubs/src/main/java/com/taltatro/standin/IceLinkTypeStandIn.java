@@ -5,8 +5,9 @@ import com.taltatro.corba.omd.ltm.LinkType;
 import com.taltatro.corba.omd.ltm.LinkTypeArrayHelper;
 
 /**
- * Stand-in for the platform server's Ice LinkTypeService (part 004's LinkTypeServicePrx; the Ice servant interface is
- * not built). Serves addLinkType, getLinkTypes and getLinkType over the link types it was given, kept in memory.
+ * Stand-in for the platform server's Ice LinkTypeService (part 004's LinkTypeServicePrx; the Ice
+ * servant interface is not built). Serves addLinkType, getLinkTypes and getLinkType over the link
+ * types it was given, kept in memory.
  */
 public class IceLinkTypeStandIn extends IceDispatch
 {

@@ -5,8 +5,9 @@ import com.taltatro.corba.omd.qtm.QTD;
 import com.taltatro.corba.omd.qtm.QTDArrayHelper;
 
 /**
- * Stand-in for the platform server's Ice QTDService (part 004's QTDServicePrx; the Ice servant interface is
- * not built). Serves addQTD, getBizTypeQTDs and getQTDByName over the quality-characteristic dictionary entries it was given, kept in memory.
+ * Stand-in for the platform server's Ice QTDService (part 004's QTDServicePrx; the Ice servant
+ * interface is not built). Serves addQTD, getBizTypeQTDs and getQTDByName over the
+ * quality-characteristic dictionary entries it was given, kept in memory.
  */
 public class IceQTDStandIn extends IceDispatch
 {

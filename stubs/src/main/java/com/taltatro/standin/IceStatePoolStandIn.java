@@ -5,8 +5,9 @@ import com.taltatro.corba.omd.stm.StatePool;
 import com.taltatro.corba.omd.stm.StatePoolArrayHelper;
 
 /**
- * Stand-in for the platform server's Ice StatePoolService (part 004's StatePoolServicePrx; the Ice servant interface is
- * not built). Serves addStatePool, getStatePools and getStatePool over the states it was given, kept in memory.
+ * Stand-in for the platform server's Ice StatePoolService (part 004's StatePoolServicePrx; the Ice
+ * servant interface is not built). Serves addStatePool, getStatePools and getStatePool over the
+ * states it was given, kept in memory.
  */
 public class IceStatePoolStandIn extends IceDispatch
 {

@@ -5,8 +5,9 @@ import com.taltatro.corba.omd.vrm.VersionRule;
 import com.taltatro.corba.omd.vrm.VersionRuleArrayHelper;
 
 /**
- * Stand-in for the platform server's Ice VersionRuleService (part 004's VersionRuleServicePrx; the Ice servant interface is
- * not built). Serves addVersionRule, getVersionRules and getVersionRule over the version rules it was given, kept in memory.
+ * Stand-in for the platform server's Ice VersionRuleService (part 004's VersionRuleServicePrx; the
+ * Ice servant interface is not built). Serves addVersionRule, getVersionRules and getVersionRule
+ * over the version rules it was given, kept in memory.
  */
 public class IceVersionRuleStandIn extends IceDispatch
 {

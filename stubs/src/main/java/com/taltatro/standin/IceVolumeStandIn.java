@@ -1,10 +1,5 @@
 package com.taltatro.standin;
 
-// Stand-in for the platform server: serves the Ice VolumeService (part 004's VolumeServicePrx;
-// the build holds no servant interface for it) with a hand-written dispatch of the operations
-// called here: createDirectory, existPath, getSubFolders. The folders of the volume are kept in
-// memory; "" is the volume's root.
-
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.volume.VolumeServicePrx;
 import com.zeroc.Ice.Current;
@@ -13,6 +8,12 @@ import com.zeroc.Ice.OutputStream;
 import java.util.Set;
 import java.util.TreeSet;
 
+/**
+ * Stand-in for the platform server: serves the Ice VolumeService (part 004's VolumeServicePrx;
+ * the build holds no servant interface for it) with a hand-written dispatch of the operations
+ * called here: createDirectory, existPath, getSubFolders. The folders of the volume are kept in
+ * memory; "" is the volume's root.
+ */
 public class IceVolumeStandIn extends IceDispatch
 {
     private final Set<String> folders = new TreeSet<>(Set.of(""));
@@ -47,9 +48,9 @@ public class IceVolumeStandIn extends IceDispatch
             String path = existing(in.readString());
             String prefix = path.isEmpty() ? "" : path + "/";
             out.writeStringSeq(folders.stream()
-                .filter(f -> !f.isEmpty() && f.startsWith(prefix) && f.indexOf('/', prefix.length()) < 0)
-                .map(f -> f.substring(prefix.length()))
-                .toArray(String[]::new));
+                    .filter(f -> !f.isEmpty() && f.startsWith(prefix) && f.indexOf('/', prefix.length()) < 0)
+                    .map(f -> f.substring(prefix.length()))
+                    .toArray(String[]::new));
             return true;
         }
         default:

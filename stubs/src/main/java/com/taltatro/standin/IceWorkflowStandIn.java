@@ -18,30 +18,36 @@ import java.util.Map;
  * keeps a category in memory, getProcessCategories reads back those under a parent, and
  * deleteProcessCategory removes one (PLException for an id it does not hold).
  */
-public class IceWorkflowStandIn extends IceDispatch {
-
+public class IceWorkflowStandIn extends IceDispatch
+{
     public static final String NAME = "WorkflowService";
 
     private final Map<String, ProcessCategoryInfo> categories = new LinkedHashMap<>();
 
     private int nextId = 1;
 
-    IceWorkflowStandIn() {
+    IceWorkflowStandIn()
+    {
         super(WorkflowServicePrx.ice_staticId());
     }
 
-    public static void register(com.zeroc.Ice.ObjectAdapter adapter) {
+    public static void register(com.zeroc.Ice.ObjectAdapter adapter)
+    {
         adapter.add(new IceWorkflowStandIn(), com.zeroc.Ice.Util.stringToIdentity(NAME));
     }
 
     @Override
     synchronized boolean dispatch(String op, com.zeroc.Ice.InputStream in, com.zeroc.Ice.OutputStream out,
-            com.zeroc.Ice.Current current) throws PLException {
-        switch (op) {
-        case "saveProcessCategory": {
+            com.zeroc.Ice.Current current) throws PLException
+    {
+        switch(op)
+        {
+        case "saveProcessCategory":
+        {
             ProcessCategoryInfo category = ProcessCategoryInfo.ice_read(in);
             UserEntityInfo user = UserEntityInfo.ice_read(in);
-            if (category.id == null || category.id.isEmpty()) {
+            if(category.id == null || category.id.isEmpty())
+            {
                 category.id = "category-" + nextId++;
                 category.createUser = user.userName;
             }
@@ -50,21 +56,26 @@ public class IceWorkflowStandIn extends IceDispatch {
             out.writeString(category.id);
             return true;
         }
-        case "getProcessCategories": {
+        case "getProcessCategories":
+        {
             String parentId = in.readString();
             List<ProcessCategoryInfo> children = new ArrayList<>();
-            for (ProcessCategoryInfo category : categories.values()) {
-                if (parentId.equals(category.parentId)) {
+            for(ProcessCategoryInfo category : categories.values())
+            {
+                if(parentId.equals(category.parentId))
+                {
                     children.add(category);
                 }
             }
             ProcessCategoryInfoListHelper.write(out, children.toArray(new ProcessCategoryInfo[0]));
             return true;
         }
-        case "deleteProcessCategory": {
+        case "deleteProcessCategory":
+        {
             String id = in.readString();
             UserEntityInfo.ice_read(in);
-            if (categories.remove(id) == null) {
+            if(categories.remove(id) == null)
+            {
                 throw new PLException("workflow.category.notFound", new String[] { id });
             }
             out.writeBool(true);
