@@ -1,10 +1,5 @@
 package com.taltatro.standin;
 
-// Stand-in for the platform server: serves the Ice FrameworkService (part 004's
-// FrameworkServicePrx; the build holds no servant interface for it) with a hand-written dispatch
-// of the operations called here: saveUserConfig, getUserConfigByOid, getUserConfigByOids. User
-// configurations are kept in memory.
-
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.framework.FrameworkServicePrx;
 import com.taltatro.corba.framework.data.UserConfig;
@@ -15,18 +10,24 @@ import com.zeroc.Ice.OutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class FrameworkIceStandIn extends IceDispatch
+/**
+ * Stand-in for the platform server: serves the Ice FrameworkService (part 004's
+ * FrameworkServicePrx; the build holds no servant interface for it) with a hand-written dispatch
+ * of the operations called here: saveUserConfig, getUserConfigByOid, getUserConfigByOids. User
+ * configurations are kept in memory.
+ */
+public class IceFrameworkStandIn extends IceDispatch
 {
     private final Map<String, UserConfig> userConfigs = new LinkedHashMap<>();
 
-    FrameworkIceStandIn()
+    IceFrameworkStandIn()
     {
         super(FrameworkServicePrx.ice_staticId());
     }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)
     {
-        adapter.add(new FrameworkIceStandIn(), com.zeroc.Ice.Util.stringToIdentity("FrameworkService"));
+        adapter.add(new IceFrameworkStandIn(), com.zeroc.Ice.Util.stringToIdentity("FrameworkService"));
     }
 
     @Override

@@ -1,10 +1,5 @@
 package com.taltatro.standin;
 
-// Stand-in for the platform server: serves the Ice VolumeService (part 004's VolumeServicePrx;
-// the build holds no servant interface for it) with a hand-written dispatch of the operations
-// called here: createDirectory, existPath, getSubFolders. The folders of the volume are kept in
-// memory; "" is the volume's root.
-
 import com.taltatro.corba.common.PLException;
 import com.taltatro.corba.volume.VolumeServicePrx;
 import com.zeroc.Ice.Current;
@@ -13,18 +8,24 @@ import com.zeroc.Ice.OutputStream;
 import java.util.Set;
 import java.util.TreeSet;
 
-public class VolumeIceStandIn extends IceDispatch
+/**
+ * Stand-in for the platform server: serves the Ice VolumeService (part 004's VolumeServicePrx;
+ * the build holds no servant interface for it) with a hand-written dispatch of the operations
+ * called here: createDirectory, existPath, getSubFolders. The folders of the volume are kept in
+ * memory; "" is the volume's root.
+ */
+public class IceVolumeStandIn extends IceDispatch
 {
     private final Set<String> folders = new TreeSet<>(Set.of(""));
 
-    VolumeIceStandIn()
+    IceVolumeStandIn()
     {
         super(VolumeServicePrx.ice_staticId());
     }
 
     public static void register(com.zeroc.Ice.ObjectAdapter adapter)
     {
-        adapter.add(new VolumeIceStandIn(), com.zeroc.Ice.Util.stringToIdentity("VolumeService"));
+        adapter.add(new IceVolumeStandIn(), com.zeroc.Ice.Util.stringToIdentity("VolumeService"));
     }
 
     @Override
@@ -47,9 +48,9 @@ public class VolumeIceStandIn extends IceDispatch
             String path = existing(in.readString());
             String prefix = path.isEmpty() ? "" : path + "/";
             out.writeStringSeq(folders.stream()
-                .filter(f -> !f.isEmpty() && f.startsWith(prefix) && f.indexOf('/', prefix.length()) < 0)
-                .map(f -> f.substring(prefix.length()))
-                .toArray(String[]::new));
+                    .filter(f -> !f.isEmpty() && f.startsWith(prefix) && f.indexOf('/', prefix.length()) < 0)
+                    .map(f -> f.substring(prefix.length()))
+                    .toArray(String[]::new));
             return true;
         }
         default:
