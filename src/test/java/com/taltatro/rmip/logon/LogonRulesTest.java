@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.taltatro.corba.common.data.UserEntityInfo;
+import com.taltatro.corba.framework.data.AppConfigDetailInfo;
+import com.taltatro.corba.framework.method.FrameworkService;
+import com.taltatro.rmip.ClientSession;
 import com.taltatro.rmip.framework.client.delegate.RightManagementClientDelegate;
 import com.taltatro.rmip.framework.client.systemConfig.object.UserObject;
 import com.taltatro.rmip.logon.base.LogonHandler;
 import com.taltatro.rmip.logon.base.LogonResult;
 
+import java.net.InetAddress;
 import java.sql.Timestamp;
 
 import org.junit.Before;
@@ -22,8 +27,9 @@ public class LogonRulesTest {
 		PlatformFixture.freshPlatform();
 	}
 
+	/** Logs on from this machine's address, as the logon window does. */
 	private LogonResult logon(String user, String pwd) throws Exception {
-		return new LogonHandler().checkLogin(user, pwd, "127.0.0.1");
+		return new LogonHandler().checkLogin(user, pwd, InetAddress.getLocalHost().getHostAddress());
 	}
 
 	@Test
@@ -64,5 +70,18 @@ public class LogonRulesTest {
 		assertTrue(res.isSuccess());
 		assertTrue(res.isNeedChangePassword());
 		assertEquals("密码已过期，请立即修改密码", res.getOtherMessage());
+	}
+
+	@Test
+	public void bothSecretSwitchesOnRefuseAUserBelowTheMachinesGrade() throws Exception {
+		FrameworkService fs = ClientSession.getFrameworkService();
+		for (String key : new String[] { "ipSecuritySwitch", "userSecuritySwith" }) {
+			AppConfigDetailInfo on = fs.getAppConfigDetailByKey(key, new UserEntityInfo("admin", ""));
+			on.value = "on";
+			assertTrue(fs.updateAppConfigDetail(on, new UserEntityInfo("admin", "")));
+		}
+		// this machine's record has grade 2: wangwu has 1, zhangsan 2
+		assertEquals("用户密级低于机器密级，不能登录", logon("wangwu", "Ww123456").getMessage());
+		assertTrue(logon("zhangsan", "Zs123456").isSuccess());
 	}
 }

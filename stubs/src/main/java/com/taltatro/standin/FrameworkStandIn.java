@@ -2,9 +2,10 @@
  * Stand-in for the platform server's FrameworkService (part 001's CORBA interface), which can't be
  * had here. Served through FrameworkServicePOATie with the operations the client's delegates call:
  * users, their logon records (wrong tries, time of the last try), password strategies with their
- * combinations, logs and application configuration, all kept in memory and seeded with a few users
- * (admin; zhangsan, ordinary; lisi, disabled; wangwu, with an initial password). Any other operation
- * answers NO_IMPLEMENT.
+ * combinations, logs, application configuration and machine security records, all kept in memory
+ * and seeded with a few users (admin; zhangsan, ordinary, secret grade 2; lisi, disabled; wangwu, with
+ * an initial password, secret grade 1) and one machine record, secret grade 2, for this machine's
+ * address as InetAddress.getLocalHost() gives it. Any other operation answers NO_IMPLEMENT.
  */
 package com.taltatro.standin;
 
@@ -16,6 +17,7 @@ import com.taltatro.corba.framework.data.CombinationInfo;
 import com.taltatro.corba.framework.data.CombinationValueInfo;
 import com.taltatro.corba.framework.data.DataSourceInfo;
 import com.taltatro.corba.framework.data.LogInfo;
+import com.taltatro.corba.framework.data.MachSecurityInfo;
 import com.taltatro.corba.framework.data.PasswordStrategyInfo;
 import com.taltatro.corba.framework.data.UserInfo;
 import com.taltatro.corba.framework.data.UserLogonInfo;
@@ -25,6 +27,8 @@ import com.taltatro.corba.framework.method.FrameworkServicePOATie;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,6 +45,7 @@ public class FrameworkStandIn {
 	private final Map<String, String> combinationChars = new LinkedHashMap<String, String>(); // combination id -> its characters
 	private final List<LogInfo> logs = new ArrayList<LogInfo>();
 	private final Map<String, AppConfigDetailInfo> appConfig = new LinkedHashMap<String, AppConfigDetailInfo>(); // by key
+	private final List<MachSecurityInfo> machines = new ArrayList<MachSecurityInfo>();
 
 	/** Serves a new stand-in as "FrameworkService" on the POA (USER_ID policy). */
 	public static void register(org.omg.PortableServer.POA services) {
@@ -74,10 +79,10 @@ public class FrameworkStandIn {
 
 	FrameworkStandIn() {
 		long now = System.currentTimeMillis();
-		addUser("admin", "admin", "管理员", 0, 0, new Timestamp(now).toString());
-		addUser("zhangsan", "Zs123456", "张三", 0, 1, new Timestamp(now - 24L * 3600 * 1000).toString());
-		addUser("lisi", "Ls123456", "李四", 1, 1, new Timestamp(now - 24L * 3600 * 1000).toString());
-		addUser("wangwu", "Ww123456", "王五", 0, 1, "1970-01-01 00:00:00.0");
+		addUser("admin", "admin", "管理员", 0, 0, new Timestamp(now).toString(), 0);
+		addUser("zhangsan", "Zs123456", "张三", 0, 1, new Timestamp(now - 24L * 3600 * 1000).toString(), 2);
+		addUser("lisi", "Ls123456", "李四", 1, 1, new Timestamp(now - 24L * 3600 * 1000).toString(), 0);
+		addUser("wangwu", "Ww123456", "王五", 0, 1, "1970-01-01 00:00:00.0", 1);
 
 		strategy.id = "pst-default";
 		strategy.name = "默认密码策略";
@@ -97,9 +102,22 @@ public class FrameworkStandIn {
 		addAppConfig("ipSecuritySwitch", "off");
 		addAppConfig("userSecuritySwith", "off");
 		addAppConfig("LogMaxCount", "100000");
+
+		MachSecurityInfo m = new MachSecurityInfo();
+		m.id = "mach-1";
+		m.name = "本机";
+		try {
+			m.ipAddress = InetAddress.getLocalHost().getHostAddress();
+		} catch (UnknownHostException e) {
+			throw new IllegalStateException(e);
+		}
+		m.secretGrade = 2;
+		m.creator = "admin";
+		machines.add(m);
 	}
 
-	private void addUser(String name, String pwd, String trueName, int status, int userType, String pwdUpdateTime) {
+	private void addUser(String name, String pwd, String trueName, int status, int userType, String pwdUpdateTime,
+			int secretGrade) {
 		UserInfo u = new UserInfo();
 		u.id = "user-" + name;
 		u.userName = name;
@@ -108,6 +126,7 @@ public class FrameworkStandIn {
 		u.status = status;
 		u.userType = userType;
 		u.pwdUpdateTime = pwdUpdateTime;
+		u.secretGrade = secretGrade;
 		u.createTime = pwdUpdateTime;
 		u.createUser = "admin";
 		users.put(u.id, u);
@@ -228,6 +247,15 @@ public class FrameworkStandIn {
 	public AppConfigDetailInfo getAppConfigDetailByKey(String key, UserEntityInfo user) {
 		AppConfigDetailInfo a = appConfig.get(key);
 		return a == null ? new AppConfigDetailInfo() : a;
+	}
+
+	/** Replaces the entry of the same key; false when there is none. */
+	public boolean updateAppConfigDetail(AppConfigDetailInfo appConfigDetailInfo, UserEntityInfo user) {
+		return appConfig.replace(appConfigDetailInfo.key, appConfigDetailInfo) != null;
+	}
+
+	public MachSecurityInfo[] getAllMachSecurity() {
+		return machines.toArray(new MachSecurityInfo[0]);
 	}
 
 	public DataSourceInfo getDataSourceInfo() {

@@ -6,6 +6,7 @@ import com.taltatro.corba.common.data.UserEntityInfo;
 import com.taltatro.corba.common.data.VCIInvocationInfo;
 import com.taltatro.corba.framework.data.CombinationInfo;
 import com.taltatro.corba.framework.data.CombinationValueInfo;
+import com.taltatro.corba.framework.data.MachSecurityInfo;
 import com.taltatro.corba.framework.data.PasswordStrategyInfo;
 import com.taltatro.corba.framework.data.UserInfo;
 import com.taltatro.corba.framework.data.UserLogonInfo;
@@ -191,9 +192,11 @@ public class RightManagementClientDelegate {
 
 	/**
 	 * The invocation info of a user who has logged on (from a browser when forBS), kept in the
-	 * client context under the user's name.
+	 * client context under the user's name, with CURRENTMACHINE.SECRET: the secret grade of the
+	 * platform's machine security record of the client's IP (a record's default when it has none).
 	 */
-	public VCIInvocationInfo getLogonedUserInvocationInfo(UserObject user, ClientInfo client, boolean forBS) {
+	public VCIInvocationInfo getLogonedUserInvocationInfo(UserObject user, ClientInfo client, boolean forBS)
+			throws VCIException {
 		VCIInvocationInfo info = new VCIInvocationInfo();
 		info.userID = user.getId();
 		info.userName = user.getUserName();
@@ -203,6 +206,19 @@ public class RightManagementClientDelegate {
 		info.clientIPInfo = client.getIp();
 		info.clientMachine = forBS ? "BS" : "CS";
 		ClientContextVariable.setUserInvocation(user.getUserName(), info);
+		MachSecurityInfo machine = new MachSecurityInfo();
+		try {
+			for (MachSecurityInfo m : service().getAllMachSecurity()) {
+				if (m.ipAddress.equals(client.getIp())) {
+					machine = m;
+					break;
+				}
+			}
+		} catch (VCIError e) {
+			throw new VCIException(e);
+		}
+		ClientContextVariable.setVariable(user.getUserName(), "CURRENTMACHINE.SECRET",
+				String.valueOf(machine.secretGrade));
 		return info;
 	}
 
