@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.taltatro.corba.common.data.UserEntityInfo;
 import com.taltatro.corba.framework.data.AppConfigDetailInfo;
 import com.taltatro.corba.framework.method.FrameworkService;
+import com.taltatro.mw.client.ClientContextVariable;
 import com.taltatro.rmip.ClientSession;
 import com.taltatro.rmip.framework.client.delegate.RightManagementClientDelegate;
 import com.taltatro.rmip.framework.client.systemConfig.object.UserObject;
@@ -73,13 +74,17 @@ public class LogonRulesTest {
 	}
 
 	@Test
-	public void bothSecretSwitchesOnRefuseAUserBelowTheMachinesGrade() throws Exception {
+	public void bothSecretSwitchesOnRefuseAUserBelowTheMachinesGradeAndKeepOtherRefusals() throws Exception {
 		FrameworkService fs = ClientSession.getFrameworkService();
 		for (String key : new String[] { "ipSecuritySwitch", "userSecuritySwith" }) {
 			AppConfigDetailInfo on = fs.getAppConfigDetailByKey(key, new UserEntityInfo("admin", ""));
 			on.value = "on";
 			assertTrue(fs.updateAppConfigDetail(on, new UserEntityInfo("admin", "")));
 		}
+		// a refused logon keeps its own message, also for a user with no invocation info in this client yet
+		ClientContextVariable.setUserInvocation("zhangsan", null);
+		assertEquals("用户名或密码错误还有2次机会将被锁定", logon("zhangsan", "wrong").getMessage());
+		assertEquals("该用户已被停用", logon("lisi", "Ls123456").getMessage());
 		// this machine's record has grade 2: wangwu has 1, zhangsan 2
 		assertEquals("用户密级低于机器密级，不能登录", logon("wangwu", "Ww123456").getMessage());
 		assertTrue(logon("zhangsan", "Zs123456").isSuccess());

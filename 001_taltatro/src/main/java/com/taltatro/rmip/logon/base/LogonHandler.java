@@ -98,7 +98,7 @@ public class LogonHandler {
 
         }
         //非超级用户，进行用户与IP密级检查
-        if (!RightControlUtil.isAdminOrDeveloperOrRoot(userName)) {
+        if (res.isSuccess() && !RightControlUtil.isAdminOrDeveloperOrRoot(userName)) {
         	LogonResult ipChkRes = checkUserIPSecetIsOk(userName, clientIP);
         	if(ipChkRes != null){
         		res = ipChkRes;
