@@ -15,7 +15,9 @@ final public class LogInfoHelper
     // The type is set before writing so that the Any carries a type code matching the encoded
     // body.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**
