@@ -13,7 +13,9 @@ final public class MachSecurityInfoHelper
   {
     // The type is set before writing so the Any's type code matches its body.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**
