@@ -73,6 +73,14 @@ public class ChangePassworActionListener extends JPanel implements ActionListene
 			VCIOptionPane.showMessageDialog(dialog, "填写框不能有空值,请输入！");
 			return false;
 		}
+		if (userObject == null) {
+			try {
+				userObject = new RightManagementClientDelegate(userEntityObj).fetchUserInfoByName(userEntityObj.getUserName());
+			} catch (VCIException e) {
+				VCIOptionPane.showError(LogonApplication.frame, "RMIPFramework", e);
+				return false;
+			}
+		}
 		// 判断输入的密码是否与登录密码一致
 		if(!prePasswordText.equals(userObject.getPwd())) {
 			VCIOptionPane.showMessageDialog(dialog, "您输入的密码与登录密码不一致,请重新输入！");
@@ -94,7 +102,7 @@ public class ChangePassworActionListener extends JPanel implements ActionListene
 				return false;
 			}
 		} catch (VCIException e) {
-			e.printStackTrace();
+			VCIOptionPane.showError(LogonApplication.frame, "RMIPFramework", e);
 			return false;
 		} 
 		
