@@ -44,8 +44,10 @@ public class LogonRulesTest {
 	}
 
 	@Test
-	public void refusesADisabledUser() throws Exception {
+	public void refusesADisabledUserWithOrWithoutThePasswordStrategy() throws Exception {
 		assertEquals("该用户已被停用", logon("lisi", "Ls123456").getMessage());
+		String ip = InetAddress.getLocalHost().getHostAddress();
+		assertEquals("该用户已被停用", new LogonHandler().checkLogin("lisi", "Ls123456", ip, false).getMessage());
 	}
 
 	@Test

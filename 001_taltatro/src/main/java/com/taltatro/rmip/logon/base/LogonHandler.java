@@ -86,8 +86,11 @@ public class LogonHandler {
         }
         if (pwdStgObj == null || "".equals(pwdStgObj.getId())) {
             UserObject userObj = checkLoginToSystem(userName, passWord, clientIP);
-            if (userObj == null) {
+            if (userObj == null || "".equals(userObj.getId())) {
                 return new LogonResult(false, getThisI18n("userNameOrPwdWrong"));
+            }
+            if (userObj.getStatus() == 1) {// 如果账号已经被禁用
+                return new LogonResult(false, getThisI18n("userIsDisabled"));
             }
             res.setSuccess(true);
             res.setMessage("");
