@@ -85,10 +85,28 @@ public final class FlowApproveHistoryInfoHelper
     value.assignee = istream.read_wstring ();
     value.opinion = istream.read_wstring ();
     value.note = istream.read_wstring ();
-    value.createTime = Long.parseLong(istream.read_wstring());
-    value.endTime = Long.parseLong(istream.read_wstring());
+    // A time that is empty or not a plain number leaves the field at its default.
+    String createTime = istream.read_wstring ();
+    if (isNumber (createTime))
+      value.createTime = Long.parseLong (createTime);
+    String endTime = istream.read_wstring ();
+    if (isNumber (endTime))
+      value.endTime = Long.parseLong (endTime);
     value.taskId = istream.read_wstring ();
     return value;
+  }
+
+  private static boolean isNumber (String s)
+  {
+    try
+    {
+      Long.parseLong (s);
+      return true;
+    }
+    catch (NumberFormatException e)
+    {
+      return false;
+    }
   }
 
   /**
