@@ -31,14 +31,16 @@ public class EventProperties {
         File file = new File(developerFileName);
         try {
             if (file.exists()) {
-                FileInputStream confPropertiesStream = new FileInputStream(developerFileName);
-                confProperties = new Properties();
-                confProperties.load(confPropertiesStream);
+                try (FileInputStream confPropertiesStream = new FileInputStream(developerFileName)) {
+                    confProperties = new Properties();
+                    confProperties.load(confPropertiesStream);
+                }
             } else {
                 // When the resource is absent, is is null, the bundle constructor throws, and the
                 // catch below handles it.
-                InputStream is = EventProperties.class.getResourceAsStream(new StringBuilder("/").append(developerFileName).toString());
-                _cfgResourceBundle = new PropertyResourceBundle(is);
+                try (InputStream is = EventProperties.class.getResourceAsStream(new StringBuilder("/").append(developerFileName).toString())) {
+                    _cfgResourceBundle = new PropertyResourceBundle(is);
+                }
             }
         } catch (Exception ee) {
             ServerWithLog4j.logger.info("初始化服务器配置文件出错，请检查文件后重新启动", ee);
