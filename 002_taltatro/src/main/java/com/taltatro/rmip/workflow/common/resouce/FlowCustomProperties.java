@@ -23,7 +23,11 @@ public class FlowCustomProperties {
             InputStream in = cl.getResourceAsStream(fileName);     
             // A missing file leaves in null, so load throws; properties then stays empty and every
             // key reads as "".
-            properties.load(in);
+            try {
+                properties.load(in);
+            } finally {
+                if (in != null) in.close();
+            }
         } catch (Exception ee) {
             ServerWithLog4j.logger.info("初始化工作流客户化配置文件出错，请检查文件后重新启动");
         }
