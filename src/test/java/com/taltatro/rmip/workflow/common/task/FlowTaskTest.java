@@ -39,5 +39,10 @@ public class FlowTaskTest {
         assertEquals("2024-03-05 15:04:09", h.getCreateTime());
         assertEquals("2024-12-31 08:00:00", h.getEndTime());
         assertEquals("leave.3", h.getExecutionId());
+
+        FlowHistoryTask running = new FlowHistoryTask(
+                new HistoryTaskInstanceImpl(new HistoryTaskImpl("task.9"), "审核", START, null, "leave.3"));
+        assertEquals("2024-03-05 15:04:09", running.getCreateTime());
+        assertEquals(null, running.getEndTime());
     }
 }

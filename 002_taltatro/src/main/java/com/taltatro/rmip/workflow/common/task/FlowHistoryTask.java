@@ -27,9 +27,9 @@ public class FlowHistoryTask {
         // a 24-hour clock.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(PATTERN);
         this.createTime = simpleDateFormat.format(historyTaskInstance.getStartTime());
-        // Requires a finished task: a null end time makes format throw, so unfinished history
-        // entries cannot be wrapped.
-        this.endTime = simpleDateFormat.format(historyTaskInstance.getEndTime());
+        // An unfinished task has no end time yet, so its end time is left null.
+        this.endTime = historyTaskInstance.getEndTime() == null ? null
+                : simpleDateFormat.format(historyTaskInstance.getEndTime());
         this.executionId = historyTaskInstance.getExecutionId();
     }
 
