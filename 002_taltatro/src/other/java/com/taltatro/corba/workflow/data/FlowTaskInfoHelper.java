@@ -14,8 +14,10 @@ public final class FlowTaskInfoHelper
   public static void insert (org.omg.CORBA.Any a, FlowTaskInfo that)
   {
     // The type is set before writing so the Any is tagged as this struct.
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static FlowTaskInfo extract (org.omg.CORBA.Any a)
