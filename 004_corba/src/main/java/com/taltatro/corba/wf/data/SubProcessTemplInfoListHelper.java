@@ -70,15 +70,22 @@ public final class SubProcessTemplInfoListHelper
     // CORBA marshalling (the workflow POA and stub carry this list as a long count, then id, parentName, subName as wide strings)
     public static SubProcessTemplInfo[] read(org.omg.CORBA.portable.InputStream in)
     {
-        SubProcessTemplInfo[] v = new SubProcessTemplInfo[in.read_long()];
-        for(int i0 = 0; i0 < v.length; i0++)
+        final int len0 = in.read_long();
+        if(len0 < 0)
         {
-            v[i0] = new SubProcessTemplInfo();
-            v[i0].id = in.read_wstring();
-            v[i0].parentName = in.read_wstring();
-            v[i0].subName = in.read_wstring();
+            throw new org.omg.CORBA.MARSHAL("negative sequence length");
         }
-        return v;
+        // Elements are collected as they are read, so the stream must actually hold them.
+        java.util.List<SubProcessTemplInfo> l0 = new java.util.ArrayList<>();
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            SubProcessTemplInfo e0 = new SubProcessTemplInfo();
+            e0.id = in.read_wstring();
+            e0.parentName = in.read_wstring();
+            e0.subName = in.read_wstring();
+            l0.add(e0);
+        }
+        return l0.toArray(new SubProcessTemplInfo[0]);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream out, SubProcessTemplInfo[] v)
