@@ -16,6 +16,7 @@ abstract public class GrandValueArrayHelper {
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static GrandValue[] extract(org.omg.CORBA.Any a) {
