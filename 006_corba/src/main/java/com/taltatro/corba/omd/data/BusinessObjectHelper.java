@@ -213,8 +213,10 @@ public abstract class BusinessObjectHelper
     )
   {
     // The type is set before the body is written so the Any's TypeCode matches its contents.
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), b);
+    write (out, b);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**
