@@ -90,8 +90,10 @@ abstract public class LinkObjectHelper {
 	 * The type is set before the value is written, so the Any is tagged as a LinkObject struct.
 	 */
 	public static void insert(Any a, LinkObject s) {
+		OutputStream out = a.create_output_stream();
 		a.type(type());
-		write(a.create_output_stream(), s);
+		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}//end of method insert(Any, LinkObject)
 	/**
 	 * Closes the Any's input stream even if read() throws. A failed close is rethrown unchecked
