@@ -79,8 +79,10 @@ public abstract class EnumItemHelper {
   }
 
   public static void insert(org.omg.CORBA.Any a, EnumItem that) {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
     a.type(type());
-    write(a.create_output_stream(), that);
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**
