@@ -10,10 +10,12 @@ abstract public class LifeCycleHelper
 
   public static void insert (org.omg.CORBA.Any a, com.taltatro.corba.omd.lifecycleManager.LifeCycle that)
   {
-    // The type code is set before writing so the Any can interpret the bytes written to its stream
-    // as a LifeCycle.
+    // The type code is set, and the bytes written to the stream are read back into the Any as a
+    // LifeCycle.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.taltatro.corba.omd.lifecycleManager.LifeCycle extract (org.omg.CORBA.Any a)
