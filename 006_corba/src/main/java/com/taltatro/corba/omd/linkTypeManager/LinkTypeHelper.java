@@ -52,7 +52,9 @@ public abstract class LinkTypeHelper {
 
     public static void insert(org.omg.CORBA.Any a, LinkType that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static LinkType extract(org.omg.CORBA.Any a) {
