@@ -17,7 +17,9 @@ public abstract class StatePoolArrayHelper {
      */
     public static void insert(org.omg.CORBA.Any any, com.taltatro.corba.omd.statePoolManager.StatePool[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static com.taltatro.corba.omd.statePoolManager.StatePool[] extract(org.omg.CORBA.Any any) {
