@@ -42,8 +42,10 @@ public abstract class StatePoolHelper {
     }
 
     public static void insert(org.omg.CORBA.Any any, com.taltatro.corba.omd.statePoolManager.StatePool s) {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**
