@@ -63,8 +63,10 @@ public abstract class VersionRuleHelper{
    * The type code is set before writing so the Any carries the VersionRule struct type.
    */
   public static void insert(final org.omg.CORBA.Any any, final VersionRule s) {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
     any.type(type());
-    write(any.create_output_stream(), s);
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**
