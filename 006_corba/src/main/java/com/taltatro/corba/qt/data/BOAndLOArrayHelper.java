@@ -24,8 +24,10 @@ abstract public class BOAndLOArrayHelper
   {
     // The type is set before the value is written, so the Any carries the alias typecode along
     // with the encoded data.
+    OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static BOAndLO[] extract (Any a)
   {
