@@ -290,8 +290,10 @@ abstract public class BOAndLOHelper
   public static void insert (Any a, BOAndLO that)
   {
     // The typecode is assigned first, so the Any reports BOAndLO before its stream is filled.
+    OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   /**
    * No typecode check is made here. Whatever bytes the Any holds are decoded as a BOAndLO.
