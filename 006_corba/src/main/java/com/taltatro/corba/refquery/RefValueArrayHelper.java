@@ -25,8 +25,10 @@ abstract public class RefValueArrayHelper {
 	private static volatile TypeCode typeCode;
 	
 	public static void insert(Any any, RefValue[] that) {
+		OutputStream out = any.create_output_stream();
 		any.type(type());
-		write(any.create_output_stream(), that);
+		write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 	
 	public static RefValue[] extract(Any any) {
