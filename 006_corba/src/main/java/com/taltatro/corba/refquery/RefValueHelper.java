@@ -61,8 +61,10 @@ abstract public class RefValueHelper {
 	} // type
 	
 	public static void insert(Any any, RefValue that) {
+		OutputStream out = any.create_output_stream();
 		any.type(type());
-		write(any.create_output_stream(), that);
+		write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 	
 	/**
