@@ -6,8 +6,10 @@ package com.taltatro.corba.volume.data;
  */
 public abstract class PvolumeInfoListHelper{
 	public static void insert (org.omg.CORBA.Any any, PvolumeInfo[] s) {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         any.type(type());
-        PvolumeInfoListHelper.write(any.create_output_stream(), s);
+        PvolumeInfoListHelper.write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static PvolumeInfo[] extract (org.omg.CORBA.Any any) {
