@@ -59,8 +59,10 @@ public abstract class VolumeUseInfoHelper{
 
     public static void insert (Any a, VolumeUseInfo s){
         // The TypeCode is set on the Any before s is marshalled.
+        OutputStream out = a.create_output_stream();
         a.type(type());
-        write(a.create_output_stream(), s);
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**
