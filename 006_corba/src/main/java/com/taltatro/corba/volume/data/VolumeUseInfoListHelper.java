@@ -10,7 +10,9 @@ public abstract class VolumeUseInfoListHelper{
      */
     public static void insert (org.omg.CORBA.Any any, VolumeUseInfo[] s){
         any.type(type());
-        VolumeUseInfoListHelper.write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        VolumeUseInfoListHelper.write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static VolumeUseInfo[] extract (org.omg.CORBA.Any any){
