@@ -16,7 +16,9 @@ public abstract class ProcessDefinitionInfoHelper {
 		// The Any's type is set before the value is written, so the encoded bytes carry this
 		// struct's TypeCode.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	//从corba Any提取
