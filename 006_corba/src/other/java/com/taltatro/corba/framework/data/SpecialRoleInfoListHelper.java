@@ -22,7 +22,9 @@ abstract public class SpecialRoleInfoListHelper
     
     public static void insert(final Any any, final SpecialRoleInfo[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        final OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     /**
