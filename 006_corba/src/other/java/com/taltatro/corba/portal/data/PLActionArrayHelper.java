@@ -9,8 +9,10 @@ public abstract class PLActionArrayHelper {
 	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static void insert(org.omg.CORBA.Any a, com.taltatro.corba.portal.data.PLAction[] that) {
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		a.type(type());
-		write(a.create_output_stream(), that);
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	/**
