@@ -5,7 +5,9 @@ abstract public class PLCacheRecordArrayHelper
   public static void insert (org.omg.CORBA.Any a, com.taltatro.corba.cache.PLCacheRecord[] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.taltatro.corba.cache.PLCacheRecord[] extract (org.omg.CORBA.Any a)

@@ -23,7 +23,9 @@ abstract public class PathArrayHelper {
 			final com.taltatro.corba.refquery.RefPath[] s) {
 		// The type is set before writing so that the Any describes the bytes that follow.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.taltatro.corba.refquery.RefPath[] extract(

@@ -76,7 +76,9 @@ abstract public class RefPathHelper {
 	public static void insert(final org.omg.CORBA.Any a,
 			final com.taltatro.corba.refquery.RefPath that) {
 		a.type(RefPathHelper.type());
-		RefPathHelper.write(a.create_output_stream(), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		RefPathHelper.write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.taltatro.corba.refquery.RefPath extract(

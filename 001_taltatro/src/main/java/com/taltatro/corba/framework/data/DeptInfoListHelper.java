@@ -33,7 +33,9 @@ public final class DeptInfoListHelper
   public static void insert (org.omg.CORBA.Any a, DeptInfo[] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static DeptInfo[] extract (org.omg.CORBA.Any a)

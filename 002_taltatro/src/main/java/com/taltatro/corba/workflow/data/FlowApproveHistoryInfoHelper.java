@@ -13,7 +13,9 @@ public final class FlowApproveHistoryInfoHelper
   public static void insert (org.omg.CORBA.Any a, FlowApproveHistoryInfo that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

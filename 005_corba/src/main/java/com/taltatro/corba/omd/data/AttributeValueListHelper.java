@@ -87,7 +87,9 @@ public final class AttributeValueListHelper
     )
   {
     a.type (type ());
-    write (a.create_output_stream (), b);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, b);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

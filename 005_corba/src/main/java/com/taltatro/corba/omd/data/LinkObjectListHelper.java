@@ -92,7 +92,9 @@ public final class LinkObjectListHelper
 
 	public static void insert(Any a, LinkObject[] s) {
 		a.type(type());
-		write(a.create_output_stream(), s);
+		OutputStream out = a.create_output_stream();
+		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	/**

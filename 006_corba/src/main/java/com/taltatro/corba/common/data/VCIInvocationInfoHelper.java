@@ -101,7 +101,9 @@ public abstract class VCIInvocationInfoHelper
 	public static void insert(org.omg.CORBA.Any any,VCIInvocationInfo s)
 	{
 		any.type(type());
-		write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(),type());
 	}
 
 	/**

@@ -51,7 +51,9 @@ public abstract class CombinationInfoHelper
 
   public static void insert(Any any, CombinationInfo s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

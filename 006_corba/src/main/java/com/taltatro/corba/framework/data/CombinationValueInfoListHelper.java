@@ -17,7 +17,9 @@ public abstract class CombinationValueInfoListHelper
 
   public static void insert(Any any, CombinationValueInfo[] s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static CombinationValueInfo[] extract(Any any) {

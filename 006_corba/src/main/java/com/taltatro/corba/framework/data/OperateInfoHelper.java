@@ -37,7 +37,9 @@ public abstract class OperateInfoHelper {
 
   public static void insert(Any any, OperateInfo s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

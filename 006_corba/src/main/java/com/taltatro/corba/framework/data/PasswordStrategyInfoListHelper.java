@@ -19,7 +19,9 @@ public abstract class PasswordStrategyInfoListHelper {
 
   public static void insert(Any any, PasswordStrategyInfo[] s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -49,7 +49,9 @@ abstract public class RoleInfoHelper
         // The type goes on the Any before the value is written, so a receiver knows how to decode
         // the bytes.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static RoleInfo extract(org.omg.CORBA.Any any)

@@ -41,7 +41,9 @@ abstract public class SpecialCharClsfInfoHelper
     {
         // The type goes on the Any before the value so the receiver can decode it.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SpecialCharClsfInfo extract(org.omg.CORBA.Any any)

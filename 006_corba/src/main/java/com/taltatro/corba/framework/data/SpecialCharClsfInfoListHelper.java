@@ -14,7 +14,9 @@ abstract public class SpecialCharClsfInfoListHelper
     public static void insert(org.omg.CORBA.Any any, SpecialCharClsfInfo s[])
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SpecialCharClsfInfo[] extract(org.omg.CORBA.Any any)

@@ -22,7 +22,9 @@ abstract public class SpecialCharInfoListHelper
     
     public static void insert(final Any any, final SpecialCharInfo[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     public static SpecialCharInfo[] extract(final Any any) {

@@ -44,7 +44,9 @@ abstract public class SpecialRoleInfoHelper
     
     public static void insert(final Any any, final SpecialRoleInfo s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     /**

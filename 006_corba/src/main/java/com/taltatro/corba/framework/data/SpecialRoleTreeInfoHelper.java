@@ -31,7 +31,9 @@ abstract public class SpecialRoleTreeInfoHelper
     
     public static void insert(final Any any, final SpecialRoleTreeInfo s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     /**

@@ -21,7 +21,9 @@ abstract public class SpecialtyInfoListHelper {
 
     public static void insert(final Any any, final SpecialtyInfo[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SpecialtyInfo[] extract(final Any any) {

@@ -18,7 +18,9 @@ import org.omg.CORBA.portable.OutputStream;
 public abstract class PLMessageListHelper {
 	public static void insert(Any any, PLMessage[] s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

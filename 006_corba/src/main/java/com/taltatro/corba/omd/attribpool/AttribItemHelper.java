@@ -16,7 +16,9 @@ public abstract class AttribItemHelper
     // The Any's type is set before the value is written, so a receiver can tell what the Any
     // holds.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static AttribItem extract (org.omg.CORBA.Any a)

@@ -15,7 +15,9 @@ public abstract class BtmAndApNameArrayHelper
 	public static void insert(Any any, BtmAndApName s[])
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static BtmAndApName[] extract(Any any)

@@ -38,7 +38,9 @@ abstract public class RevisionDataInfoHelper {
 	}//end of method type()
 	public static void insert(Any a, RevisionDataInfo s) {
 		a.type(type());
-		write(a.create_output_stream(), s);
+		OutputStream out = a.create_output_stream();
+		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}//end of method insert(Any, RevisionDataInfo)
 	/**
 	 * Closes the stream even when read() fails. A close failure is rethrown as RuntimeException

@@ -9,7 +9,9 @@ public abstract class EmChildrenHelper {
 
   public static void insert(org.omg.CORBA.Any a, EnumChild[] that) {
     a.type(EmChildrenHelper.type());
-    EmChildrenHelper.write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    EmChildrenHelper.write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

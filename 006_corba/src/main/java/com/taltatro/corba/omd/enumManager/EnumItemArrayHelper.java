@@ -10,7 +10,9 @@ public abstract class EnumItemArrayHelper {
 
   public static void insert(org.omg.CORBA.Any a, EnumItem[] that) {
     a.type(EnumItemArrayHelper.type());
-    EnumItemArrayHelper.write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    EnumItemArrayHelper.write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -9,7 +9,9 @@ public abstract class LifeCycleArrayHelper
   public static void insert (org.omg.CORBA.Any a, com.taltatro.corba.omd.lifecycleManager.LifeCycle[] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static com.taltatro.corba.omd.lifecycleManager.LifeCycle[] extract (org.omg.CORBA.Any a)
   {

@@ -11,7 +11,9 @@ public abstract class TransationHistoryRecordsHelper
   public static void insert (org.omg.CORBA.Any any, TransationHistoryRecord[] s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static TransationHistoryRecord[] extract (org.omg.CORBA.Any any)

@@ -10,7 +10,9 @@ public abstract class TransitionVOArrayHelper
   public static void insert (org.omg.CORBA.Any any, TransitionVO[] s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static TransitionVO[] extract (org.omg.CORBA.Any any)

@@ -57,7 +57,9 @@ public abstract class TransitionVOHelper
   public static void insert (org.omg.CORBA.Any a, com.taltatro.corba.omd.lifecycleManager.TransitionVO that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.taltatro.corba.omd.lifecycleManager.TransitionVO extract (org.omg.CORBA.Any a)

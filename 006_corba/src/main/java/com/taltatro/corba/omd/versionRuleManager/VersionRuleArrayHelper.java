@@ -14,7 +14,9 @@ abstract public class VersionRuleArrayHelper{
    */
   public static void insert(final org.omg.CORBA.Any any, final VersionRule[] s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -57,7 +57,9 @@ public abstract class PLActionHelper
   {
     // The type is set before writing so that the Any describes the value written into it.
     a.type( type() );
-    write( a.create_output_stream(), that );
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   public static PLAction extract( Any a )
   {

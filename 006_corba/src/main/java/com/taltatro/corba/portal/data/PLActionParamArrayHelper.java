@@ -16,7 +16,9 @@ public abstract class PLActionParamArrayHelper
   public static void insert( Any a, PLActionParam[] that )
   {
     a.type( type() );
-    write( a.create_output_stream(), that );
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   public static PLActionParam[] extract( Any a )
   {

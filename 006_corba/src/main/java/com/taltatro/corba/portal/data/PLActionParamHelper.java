@@ -46,7 +46,9 @@ public abstract class PLActionParamHelper
   {
     // The type is set first so that the Any describes what is written into it.
     a.type( type() );
-    write( a.create_output_stream(), that );
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   public static PLActionParam extract( Any a )
   {

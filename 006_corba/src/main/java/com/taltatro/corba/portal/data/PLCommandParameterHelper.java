@@ -52,7 +52,9 @@ public abstract class PLCommandParameterHelper
   {
     // The type is assigned before writing so that the Any's TypeCode matches its contents.
     a.type( type() );
-    write( a.create_output_stream(), that );
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   public static PLCommandParameter extract( Any a )
   {

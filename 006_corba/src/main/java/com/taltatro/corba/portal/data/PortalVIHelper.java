@@ -36,7 +36,9 @@ public abstract class PortalVIHelper
 
   public static void insert(Any any, PortalVI that) {
     any.type(type());
-    write(any.create_output_stream(), that);
+    OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -616,7 +616,9 @@ public abstract class BOsAndLOHelper
   public static void insert (Any a, BOsAndLO that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

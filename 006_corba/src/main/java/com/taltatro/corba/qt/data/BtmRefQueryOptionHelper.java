@@ -41,7 +41,9 @@ public abstract class BtmRefQueryOptionHelper {
 
     public static void insert(Any any, BtmRefQueryOption s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static BtmRefQueryOption extract(Any any) {

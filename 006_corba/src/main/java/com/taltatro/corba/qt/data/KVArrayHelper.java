@@ -24,7 +24,9 @@ public abstract class KVArrayHelper {
 
     public static void insert(Any any, KV[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static KV[] extract(Any any) {

@@ -36,7 +36,9 @@ public abstract class QTDHelper {
 
     public static void insert(Any any, QTD s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static QTD extract(Any any) {

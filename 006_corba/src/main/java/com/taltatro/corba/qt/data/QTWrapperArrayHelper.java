@@ -23,7 +23,9 @@ abstract public class QTWrapperArrayHelper {
 			final com.taltatro.corba.qt.data.QTWrapper[] s) {
 		// The type is set before writing so that the Any describes the bytes that follow.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.taltatro.corba.qt.data.QTWrapper[] extract(

@@ -80,7 +80,9 @@ abstract public class QTWrapperHelper {
 	public static void insert(final org.omg.CORBA.Any a,
 			final com.taltatro.corba.qt.data.QTWrapper that) {
 		a.type(QTWrapperHelper.type());
-		QTWrapperHelper.write(a.create_output_stream(), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		QTWrapperHelper.write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.taltatro.corba.qt.data.QTWrapper extract(

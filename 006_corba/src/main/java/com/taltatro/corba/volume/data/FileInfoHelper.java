@@ -35,7 +35,9 @@ public abstract class FileInfoHelper{
 	}
 	 public static void insert (Any a, FileInfo s) {
 	    a.type(type());
-	    write(a.create_output_stream(), s);
+	    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	    write(out, s);
+	    a.read_value(out.create_input_stream(), type());
 	}
 
 

@@ -9,7 +9,9 @@ public abstract class FileInfoListHelper{
 
     public static void insert (org.omg.CORBA.Any any, FileInfo[] s) {
         any.type(type());
-        FileInfoListHelper.write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        FileInfoListHelper.write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static FileInfo[] extract (org.omg.CORBA.Any any) {

@@ -46,7 +46,9 @@ public abstract class PvolumeInfoHelper{
 	}
 	public static void insert (Any a, PvolumeInfo s) {
 	    a.type(type());
-	    write(a.create_output_stream(), s);
+	    OutputStream out = a.create_output_stream();
+	    write(out, s);
+	    a.read_value(out.create_input_stream(), type());
 	}
 
 

@@ -7,7 +7,9 @@ public abstract class FlowApproveContentInfoListHelper
   public static void insert(org.omg.CORBA.Any a, FlowApproveContentInfo[] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static FlowApproveContentInfo[] extract(org.omg.CORBA.Any a)

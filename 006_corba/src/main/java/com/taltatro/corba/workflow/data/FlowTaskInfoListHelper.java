@@ -24,7 +24,9 @@ public abstract class FlowTaskInfoListHelper {
 
 	public static void insert(Any any, FlowTaskInfo[] that) {
 		any.type(type());
-		write(any.create_output_stream(), that);
+		OutputStream out = any.create_output_stream();
+		write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static FlowTaskInfo[] extract(Any any) {

@@ -20,7 +20,9 @@ public abstract class NodeHideInfoListHelper {
 
 	public static void insert(Any any, NodeHideInfo[] that) {
 		any.type(type());
-		write(any.create_output_stream(), that);
+		OutputStream out = any.create_output_stream();
+		write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static NodeHideInfo[] extract(Any any) {

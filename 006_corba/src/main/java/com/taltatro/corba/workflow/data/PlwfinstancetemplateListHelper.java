@@ -23,7 +23,9 @@ public abstract class PlwfinstancetemplateListHelper
 	public static void insert(Any a, PlwfinstancetemplateInfo[] that)
 	{
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static PlwfinstancetemplateInfo[] extract(Any a)

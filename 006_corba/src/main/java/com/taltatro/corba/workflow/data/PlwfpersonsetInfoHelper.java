@@ -57,7 +57,9 @@ public abstract class PlwfpersonsetInfoHelper
 	public static void insert(Any a, PlwfpersonsetInfo that)
 	{
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static PlwfpersonsetInfo extract(Any a)

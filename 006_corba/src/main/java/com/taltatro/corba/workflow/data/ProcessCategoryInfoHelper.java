@@ -132,7 +132,9 @@ public abstract class ProcessCategoryInfoHelper
         // Setting the TypeCode first makes the Any report ProcessCategoryInfo for the value
         // written after it.
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static ProcessCategoryInfo extract(Any a)

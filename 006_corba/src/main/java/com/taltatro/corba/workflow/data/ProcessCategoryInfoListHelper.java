@@ -28,7 +28,9 @@ public abstract class ProcessCategoryInfoListHelper
     public static void insert(Any a, ProcessCategoryInfo[] that)
     {
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static ProcessCategoryInfo[] extract(Any a)

@@ -10,7 +10,9 @@ public abstract class ProcessTaskInfoListHelper {
 	//插入corba Any
 	public static void insert(org.omg.CORBA.Any any, ProcessTaskInfo[] s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	//从corba Any提取

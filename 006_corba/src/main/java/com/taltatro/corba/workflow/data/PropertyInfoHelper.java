@@ -36,7 +36,9 @@ public abstract class PropertyInfoHelper {
 	public static void insert(org.omg.CORBA.Any any, PropertyInfo s) {
 		// The type is set first, then the encoded value is written.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	//从corba Any提取

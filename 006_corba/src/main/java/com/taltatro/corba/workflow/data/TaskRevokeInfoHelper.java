@@ -51,7 +51,9 @@ public abstract class TaskRevokeInfoHelper {
 
 	public static void insert(Any any, TaskRevokeInfo s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

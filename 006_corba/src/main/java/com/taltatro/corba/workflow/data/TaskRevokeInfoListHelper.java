@@ -18,7 +18,9 @@ public abstract class TaskRevokeInfoListHelper {
 	
 	public static void insert(Any any, TaskRevokeInfo[] s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static TaskRevokeInfo[] extract(Any any) {
