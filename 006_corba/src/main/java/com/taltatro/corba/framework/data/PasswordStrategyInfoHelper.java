@@ -97,12 +97,25 @@ public abstract class PasswordStrategyInfoHelper {
     result.lockTime = (short) in.read_long();
     result.isDefault = in.read_long() != 0;
     result.desc = in.read_wstring();
-    result.createTime = Long.parseLong(in.read_wstring());
+    String createTime = in.read_wstring();
+    if (isNumber(createTime))
+      result.createTime = Long.parseLong(createTime);
     result.createUser = in.read_wstring();
-    result.updateTime = Long.parseLong(in.read_wstring());
+    String updateTime = in.read_wstring();
+    if (isNumber(updateTime))
+      result.updateTime = Long.parseLong(updateTime);
     result.updateUser = in.read_wstring();
     result.grantor = in.read_wstring();
     return result;
+  }
+
+  private static boolean isNumber(String s) {
+    try {
+      Long.parseLong(s);
+      return true;
+    } catch (NumberFormatException e) {
+      return false;
+    }
   }
 
   /**

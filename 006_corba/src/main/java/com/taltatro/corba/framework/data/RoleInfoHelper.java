@@ -87,12 +87,29 @@ abstract public class RoleInfoHelper
         // type is a 32-bit read_long between description and createTime; write() must use the same
         // position and width.
         result.type = (short) in.read_long();
-        result.createTime = Long.parseLong(in.read_wstring());
+        String createTime = in.read_wstring();
+        if (isNumber(createTime))
+            result.createTime = Long.parseLong(createTime);
         result.createUser = in.read_wstring();
-        result.updateTime = Long.parseLong(in.read_wstring());
+        String updateTime = in.read_wstring();
+        if (isNumber(updateTime))
+            result.updateTime = Long.parseLong(updateTime);
         result.updateUser = in.read_wstring();
         result.grantor = in.read_wstring();
         return result;
+    }
+
+    private static boolean isNumber(String s)
+    {
+        try
+        {
+            Long.parseLong(s);
+            return true;
+        }
+        catch (NumberFormatException e)
+        {
+            return false;
+        }
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream out, RoleInfo s)

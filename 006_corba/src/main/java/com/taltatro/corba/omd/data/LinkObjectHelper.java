@@ -126,9 +126,13 @@ abstract public class LinkObjectHelper {
 		LinkObject value = new LinkObject();
 		value.oid = istream.read_wstring();
 		value.creator = istream.read_wstring();
-		value.createTime = Long.parseLong(istream.read_wstring());
+		String createTime = istream.read_wstring();
+		if (isNumber(createTime))
+			value.createTime = Long.parseLong(createTime);
 		value.modifier = istream.read_wstring();
-		value.modifyTime = Long.parseLong(istream.read_wstring());
+		String modifyTime = istream.read_wstring();
+		if (isNumber(modifyTime))
+			value.modifyTime = Long.parseLong(modifyTime);
 		value.fromOid = istream.read_wstring();
 		value.fromRevOid = istream.read_wstring();
 		value.fromNameOid = istream.read_wstring();
@@ -137,12 +141,23 @@ abstract public class LinkObjectHelper {
 		value.toRevOid = istream.read_wstring();
 		value.toNameOid = istream.read_wstring();
 		value.toBTName = istream.read_wstring();
-		value.ts = Long.parseLong(istream.read_wstring());
+		String ts = istream.read_wstring();
+		if (isNumber(ts))
+			value.ts = Long.parseLong(ts);
 		value.ltName = istream.read_wstring();
 		value.newAttrValList = AttributeValueListHelper.read(istream);
 		value.hisAttrValList = AttributeValueListHelper.read(istream);
 		return value;
 	}//end of method read(InputStream)
+
+	private static boolean isNumber(String s) {
+		try {
+			Long.parseLong(s);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
 	/**
 	 * Each string goes out as a wide string. The two attribute lists are delegated to
 	 * AttributeValueListHelper in the order read() expects.

@@ -71,9 +71,20 @@ public abstract class PLActionClsHelper {
 		value.pid = istream.read_wstring();
 		value.description = istream.read_wstring();
 		value.creator = istream.read_wstring();
-		value.createTime = Long.parseLong(istream.read_wstring());
+		String createTime = istream.read_wstring();
+		if (isNumber(createTime))
+			value.createTime = Long.parseLong(createTime);
 		value.serialno = (short) istream.read_long();
 		return value;
+	}
+
+	private static boolean isNumber(String s) {
+		try {
+			Long.parseLong(s);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 	/**

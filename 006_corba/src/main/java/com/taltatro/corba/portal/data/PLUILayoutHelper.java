@@ -78,12 +78,29 @@ public abstract class PLUILayoutHelper
     value.plIsShowTab = (short) istream.read_long();
     value.plIsShowForm = (short) istream.read_long();
     value.plIsShowNavigator = (short) istream.read_long();
-    value.plCreateTime = Long.parseLong(istream.read_wstring());
+    String plCreateTime = istream.read_wstring();
+    if (isNumber(plCreateTime))
+      value.plCreateTime = Long.parseLong(plCreateTime);
     value.plCreateUser = istream.read_wstring();
-    value.plModifyTime = Long.parseLong(istream.read_wstring());
+    String plModifyTime = istream.read_wstring();
+    if (isNumber(plModifyTime))
+      value.plModifyTime = Long.parseLong(plModifyTime);
     value.plModifyUser = istream.read_wstring();
     value.plLicensOrs = istream.read_wstring();
     return value;
+  }
+
+  private static boolean isNumber(String s)
+  {
+    try
+    {
+      Long.parseLong(s);
+      return true;
+    }
+    catch (NumberFormatException e)
+    {
+      return false;
+    }
   }
 
   public static void write(OutputStream ostream, PLUILayout value)

@@ -66,16 +66,33 @@ public abstract class FlowApproveContentInfoHelper
     // seq is a fixed-size long between approveContent and createTime. Reading it as a wstring
     // would misparse everything after it.
     value.seq = (short) istream.read_long ();
-    value.createTime = Long.parseLong(istream.read_wstring());
+    String createTime = istream.read_wstring();
+    if (isNumber(createTime))
+      value.createTime = Long.parseLong(createTime);
     value.createUser = istream.read_wstring ();
     value.createRole = istream.read_wstring ();
     value.createOrg = istream.read_wstring ();
-    value.modifyTime = Long.parseLong(istream.read_wstring());
+    String modifyTime = istream.read_wstring();
+    if (isNumber(modifyTime))
+      value.modifyTime = Long.parseLong(modifyTime);
     value.modifyUser = istream.read_wstring ();
     value.modifyRole = istream.read_wstring ();
     value.modifyOrg = istream.read_wstring ();
     value.licensors = istream.read_wstring ();
     return value;
+  }
+
+  private static boolean isNumber(String s)
+  {
+    try
+    {
+      Long.parseLong(s);
+      return true;
+    }
+    catch (NumberFormatException e)
+    {
+      return false;
+    }
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream ostream, FlowApproveContentInfo value)

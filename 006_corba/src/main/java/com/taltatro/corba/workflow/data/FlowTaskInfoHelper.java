@@ -102,8 +102,12 @@ public abstract class FlowTaskInfoHelper {
 		FlowTaskInfo value = new FlowTaskInfo();
 		value.id = istream.read_wstring();
 		value.name = istream.read_wstring();
-		value.createTime = Long.parseLong(istream.read_wstring());
-		value.endTime = Long.parseLong(istream.read_wstring());
+		String createTime = istream.read_wstring();
+		if (isNumber(createTime))
+			value.createTime = Long.parseLong(createTime);
+		String endTime = istream.read_wstring();
+		if (isNumber(endTime))
+			value.endTime = Long.parseLong(endTime);
 		value.executionId = istream.read_wstring();
 		value.desc = istream.read_wstring();
 		value.templateName = istream.read_wstring();
@@ -116,6 +120,15 @@ public abstract class FlowTaskInfoHelper {
 		value.applyPerson = istream.read_wstring();
 		value.applyDeparment = istream.read_wstring();
 		return value;
+	}
+
+	private static boolean isNumber(String s) {
+		try {
+			Long.parseLong(s);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 	/**

@@ -144,13 +144,30 @@ public abstract class PlwfinstancetemplateInfoHelper
 		value.plinstancename = istream.read_wstring();
 		value.plinstancedesc = istream.read_wstring();
 		value.plcreateuser = istream.read_wstring();
-		value.plcreatetime = Long.parseLong(istream.read_wstring());
+		String plcreatetime = istream.read_wstring();
+		if (isNumber(plcreatetime))
+			value.plcreatetime = Long.parseLong(plcreatetime);
 		value.plupdateuser = istream.read_wstring();
-		value.plupdatetime = Long.parseLong(istream.read_wstring());
+		String plupdatetime = istream.read_wstring();
+		if (isNumber(plupdatetime))
+			value.plupdatetime = Long.parseLong(plupdatetime);
 		value.pllicensors = istream.read_wstring();
 		value.plclass = istream.read_wstring();
 		value.plisdefault = istream.read_wstring();
 		return value;
+	}
+
+	private static boolean isNumber(String s)
+	{
+		try
+		{
+			Long.parseLong(s);
+			return true;
+		}
+		catch (NumberFormatException e)
+		{
+			return false;
+		}
 	}
 
 	public static void write(OutputStream ostream, PlwfinstancetemplateInfo value)

@@ -190,15 +190,32 @@ public abstract class ProcessCategoryInfoHelper
         value.name = istream.read_wstring();
         value.desc = istream.read_wstring();
         value.icon = istream.read_wstring();
-        value.createTime = Long.parseLong(istream.read_wstring());
+        String createTime = istream.read_wstring();
+        if (isNumber(createTime))
+            value.createTime = Long.parseLong(createTime);
         value.createUser = istream.read_wstring();
         value.createRole = istream.read_wstring();
         value.createOrg = istream.read_wstring();
-        value.modifyTime = Long.parseLong(istream.read_wstring());
+        String modifyTime = istream.read_wstring();
+        if (isNumber(modifyTime))
+            value.modifyTime = Long.parseLong(modifyTime);
         value.modifyUser = istream.read_wstring();
         value.modifyRole = istream.read_wstring();
         value.modifyOrg = istream.read_wstring();
         return value;
+    }
+
+    private static boolean isNumber(String s)
+    {
+        try
+        {
+            Long.parseLong(s);
+            return true;
+        }
+        catch (NumberFormatException e)
+        {
+            return false;
+        }
     }
 
     public static void write(OutputStream ostream, ProcessCategoryInfo value)

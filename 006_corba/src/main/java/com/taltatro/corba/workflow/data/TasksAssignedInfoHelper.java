@@ -97,10 +97,23 @@ abstract public class TasksAssignedInfoHelper {
 		_result.TasksName = _in.read_wstring();
 		// isTrue sits fourth on the wire, between TasksName and startTime, not at the end.
 		_result.isTrue = _in.read_long() != 0;
-		_result.startTime = Long.parseLong(_in.read_wstring());
-		_result.endTime = Long.parseLong(_in.read_wstring());
+		String startTime = _in.read_wstring();
+		if (isNumber(startTime))
+			_result.startTime = Long.parseLong(startTime);
+		String endTime = _in.read_wstring();
+		if (isNumber(endTime))
+			_result.endTime = Long.parseLong(endTime);
 		_result.fromUser = _in.read_wstring();
 		return _result;
+	}
+
+	private static boolean isNumber(String s) {
+		try {
+			Long.parseLong(s);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 	/**
