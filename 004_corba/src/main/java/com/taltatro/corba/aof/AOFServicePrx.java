@@ -420,34 +420,34 @@ public interface AOFServicePrx extends com.zeroc.Ice.ObjectPrx
   {
     // Makes a remote ice_isA call with ice_staticId. It returns null when the target does not
     // implement this type.
-    return (AOFServicePrx)ObjectPrx._checkedCast(obj, ice_staticId(), AOFServicePrx.class, _AOFServicePrxI.class);
+    return ObjectPrx._checkedCast(obj, ice_staticId(), AOFServicePrx.class, _AOFServicePrxI.class);
   }
 
   public static AOFServicePrx checkedCast(com.zeroc.Ice.ObjectPrx obj, java.util.Map<String, String> context)
   {
-    return (AOFServicePrx)ObjectPrx._checkedCast(obj, context, ice_staticId(), AOFServicePrx.class, _AOFServicePrxI.class);
+    return ObjectPrx._checkedCast(obj, context, ice_staticId(), AOFServicePrx.class, _AOFServicePrxI.class);
   }
 
   public static AOFServicePrx checkedCast(com.zeroc.Ice.ObjectPrx obj, String facet)
   {
-    return (AOFServicePrx)ObjectPrx._checkedCast(obj, facet, ice_staticId(), AOFServicePrx.class, _AOFServicePrxI.class);
+    return ObjectPrx._checkedCast(obj, facet, ice_staticId(), AOFServicePrx.class, _AOFServicePrxI.class);
   }
 
   public static AOFServicePrx checkedCast(com.zeroc.Ice.ObjectPrx obj, String facet, java.util.Map<String, String> context)
   {
-    return (AOFServicePrx)ObjectPrx._checkedCast(obj, facet, context, ice_staticId(), AOFServicePrx.class, _AOFServicePrxI.class);
+    return ObjectPrx._checkedCast(obj, facet, context, ice_staticId(), AOFServicePrx.class, _AOFServicePrxI.class);
   }
 
   public static AOFServicePrx uncheckedCast(com.zeroc.Ice.ObjectPrx obj)
   {
     // Performs no remote call and no type check. A mismatched target only shows up when an
     // operation is invoked.
-    return (AOFServicePrx)ObjectPrx._uncheckedCast(obj, AOFServicePrx.class, _AOFServicePrxI.class);
+    return ObjectPrx._uncheckedCast(obj, AOFServicePrx.class, _AOFServicePrxI.class);
   }
 
   public static AOFServicePrx uncheckedCast(com.zeroc.Ice.ObjectPrx obj, String facet)
   {
-    return (AOFServicePrx)ObjectPrx._uncheckedCast(obj, facet, AOFServicePrx.class, _AOFServicePrxI.class);
+    return ObjectPrx._uncheckedCast(obj, facet, AOFServicePrx.class, _AOFServicePrxI.class);
   }
 
   /**

@@ -143,8 +143,8 @@ public abstract interface TextSearchServicePrx
   {
     try
     {
-      return (String)((_iceI_searchDataAsync(queryCondition, orderCondition, indexbaseid, context, true))
-        .waitForResponseOrUserEx());
+      return _iceI_searchDataAsync(queryCondition, orderCondition, indexbaseid, context, true)
+        .waitForResponseOrUserEx();
     }
     catch (PLException ex)
     {
@@ -195,8 +195,8 @@ public abstract interface TextSearchServicePrx
   {
     try
     {
-      return (String)((_iceI_searchPageDataAsync(queryCondition, orderCondition, indexbaseid, pageNo, pageSize, context, true))
-        .waitForResponseOrUserEx());
+      return _iceI_searchPageDataAsync(queryCondition, orderCondition, indexbaseid, pageNo, pageSize, context, true)
+        .waitForResponseOrUserEx();
     }
     catch (PLException ex)
     {
@@ -244,33 +244,33 @@ public abstract interface TextSearchServicePrx
   {
     // Asks the server, through ice_isA, whether the object has this type, and returns null if it
     // does not. This is a remote call and can throw on communication failure.
-    return (TextSearchServicePrx)ObjectPrx._checkedCast(obj, ice_staticId(), TextSearchServicePrx.class, _TextSearchServicePrxI.class);
+    return ObjectPrx._checkedCast(obj, ice_staticId(), TextSearchServicePrx.class, _TextSearchServicePrxI.class);
   }
   
   public static TextSearchServicePrx checkedCast(ObjectPrx obj, Map<String, String> context)
   {
-    return (TextSearchServicePrx)ObjectPrx._checkedCast(obj, context, ice_staticId(), TextSearchServicePrx.class, _TextSearchServicePrxI.class);
+    return ObjectPrx._checkedCast(obj, context, ice_staticId(), TextSearchServicePrx.class, _TextSearchServicePrxI.class);
   }
   
   public static TextSearchServicePrx checkedCast(ObjectPrx obj, String facet)
   {
-    return (TextSearchServicePrx)ObjectPrx._checkedCast(obj, facet, ice_staticId(), TextSearchServicePrx.class, _TextSearchServicePrxI.class);
+    return ObjectPrx._checkedCast(obj, facet, ice_staticId(), TextSearchServicePrx.class, _TextSearchServicePrxI.class);
   }
   
   public static TextSearchServicePrx checkedCast(ObjectPrx obj, String facet, Map<String, String> context)
   {
-    return (TextSearchServicePrx)ObjectPrx._checkedCast(obj, facet, context, ice_staticId(), TextSearchServicePrx.class, _TextSearchServicePrxI.class);
+    return ObjectPrx._checkedCast(obj, facet, context, ice_staticId(), TextSearchServicePrx.class, _TextSearchServicePrxI.class);
   }
   
   public static TextSearchServicePrx uncheckedCast(ObjectPrx obj)
   {
     // Performs no remote check. A type mismatch only shows up when an operation is invoked.
-    return (TextSearchServicePrx)ObjectPrx._uncheckedCast(obj, TextSearchServicePrx.class, _TextSearchServicePrxI.class);
+    return ObjectPrx._uncheckedCast(obj, TextSearchServicePrx.class, _TextSearchServicePrxI.class);
   }
   
   public static TextSearchServicePrx uncheckedCast(ObjectPrx obj, String facet)
   {
-    return (TextSearchServicePrx)ObjectPrx._uncheckedCast(obj, facet, TextSearchServicePrx.class, _TextSearchServicePrxI.class);
+    return ObjectPrx._uncheckedCast(obj, facet, TextSearchServicePrx.class, _TextSearchServicePrxI.class);
   }
   
   public default TextSearchServicePrx ice_context(Map<String, String> newContext)

@@ -53,7 +53,7 @@ public abstract class CacheServicePOA extends org.omg.PortableServer.Servant
                                 org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    Integer __method = (Integer)m_opsHash.get ($method);
+    Integer __method = m_opsHash.get ($method);
     if (__method == null)
       throw new org.omg.CORBA.BAD_OPERATION ($method + " not found");
     switch (__method)

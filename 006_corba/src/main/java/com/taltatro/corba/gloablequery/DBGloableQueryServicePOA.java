@@ -47,7 +47,7 @@ public abstract class DBGloableQueryServicePOA extends org.omg.PortableServer.Se
     public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler) throws SystemException
     { 
         org.omg.CORBA.portable.OutputStream _out = null;
-        Integer opsIndex = (Integer)m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         // An unknown operation name raises BAD_OPERATION, so the switch always has a valid index.
         if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

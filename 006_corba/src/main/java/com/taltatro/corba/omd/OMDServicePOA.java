@@ -56,7 +56,7 @@ public abstract class OMDServicePOA extends org.omg.PortableServer.Servant imple
 		org.omg.CORBA.portable.OutputStream _out = null;
 		// An unknown operation name ends in BAD_OPERATION, a system exception, not a VCIError
 		// reply.
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		if (opsIndex == null)
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 		switch (opsIndex.intValue()) {

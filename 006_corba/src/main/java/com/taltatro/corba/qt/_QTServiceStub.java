@@ -71,7 +71,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 try {
                     // The operation name must match the IDL operation exactly. Passing true
                     // requests a reply, which _invoke waits for.
-                    _os = (OutputStream) this._request("deleteQTS", true);
+                    _os = this._request("deleteQTS", true);
                     // Arguments are marshalled in IDL parameter order, and the server unmarshals
                     // them positionally, so the write calls must not be reordered. An empty array
                     // still goes out as a zero-length sequence.
@@ -180,7 +180,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("queryBySqlAndValuesWithoutKey", true);
+                    _os = this._request("queryBySqlAndValuesWithoutKey", true);
                     String sqlArg = sql;
                     // Text travels as wstring rather than string, so characters outside ISO 8859-1
                     // survive. The same holds for every text argument in this class.
@@ -265,7 +265,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("getQTS", true);
+                    _os = this._request("getQTS", true);
                     String btmNameArg = btmName;
                     _os.write_wstring(btmNameArg);
                     _is = _invoke(_os);
@@ -344,7 +344,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("getBOAndLOS", true);
+                    _os = this._request("getBOAndLOS", true);
                     String qtNameArg = qtName;
                     _os.write_wstring(qtNameArg);
                     String qtTextArg = qtText;
@@ -427,7 +427,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("queryBySql", true);
+                    _os = this._request("queryBySql", true);
                     String sqlArg = sql;
                     _os.write_wstring(sqlArg);
                     _is = _invoke(_os);
@@ -507,7 +507,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     // There are no parameters to write before invoking.
-                    _os = (OutputStream) this._request("updateQT", true);
+                    _os = this._request("updateQT", true);
                     _is = _invoke(_os);
                     boolean _result = _is.read_boolean();
                     return _result;
@@ -582,7 +582,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("isExists", true);
+                    _os = this._request("isExists", true);
                     String nameArg = name;
                     _os.write_wstring(nameArg);
                     _is = _invoke(_os);
@@ -659,7 +659,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("getQT", true);
+                    _os = this._request("getQT", true);
                     String qtNameArg = qtName;
                     _os.write_wstring(qtNameArg);
                     _is = _invoke(_os);
@@ -738,7 +738,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("saveQT", true);
+                    _os = this._request("saveQT", true);
                     // The wrapper is marshalled field by field by its helper. On the local path
                     // below, the same instance is passed to the servant without copying.
                     QTWrapperHelper.write(_os, qtw);
@@ -817,7 +817,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("findBTMObjectsByTypeNameAndVersion", true);
+                    _os = this._request("findBTMObjectsByTypeNameAndVersion", true);
                     String typeNameArg = typeName;
                     _os.write_wstring(typeNameArg);
                     // The version goes out as an IDL long, which is 32 bits like Java int, so
@@ -898,7 +898,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("findBTMObjectsV3", true);
+                    _os = this._request("findBTMObjectsV3", true);
                     String qtNameArg = qtName;
                     _os.write_wstring(qtNameArg);
                     String qtTextArg = qtText;
@@ -987,7 +987,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("findLTObjects", true);
+                    _os = this._request("findLTObjects", true);
                     String qtNameArg = qtName;
                     _os.write_wstring(qtNameArg);
                     String qtTextArg = qtText;
@@ -1069,7 +1069,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 try {
                     // Only qtName and qtText are marshalled. The holder's incoming value is
                     // ignored.
-                    _os = (OutputStream) this._request("findBTMObjectsV2", true);
+                    _os = this._request("findBTMObjectsV2", true);
                     String qtNameArg = qtName;
                     _os.write_wstring(qtNameArg);
                     String qtTextArg = qtText;
@@ -1154,7 +1154,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     // Only the two strings are sent. count travels in the reply only.
-                    _os = (OutputStream) this._request("findLTObjectsV2", true);
+                    _os = this._request("findLTObjectsV2", true);
                     String qtNameArg = qtName;
                     _os.write_wstring(qtNameArg);
                     String qtTextArg = qtText;
@@ -1237,7 +1237,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("queryBySqlWithoutKey", true);
+                    _os = this._request("queryBySqlWithoutKey", true);
                     String sqlArg = sql;
                     _os.write_wstring(sqlArg);
                     _is = _invoke(_os);
@@ -1314,7 +1314,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("findBTMObjectsV4", true);
+                    _os = this._request("findBTMObjectsV4", true);
                     String invocationInfoArg = invocationInfo;
                     // invocationInfo must be written before qtName, because the server reads the
                     // four inputs in this fixed order.
@@ -1404,7 +1404,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     // Only the operation name is sent.
-                    _os = (OutputStream) this._request("getAllQTS", true);
+                    _os = this._request("getAllQTS", true);
                     _is = _invoke(_os);
                     QTWrapper[] _result = QTWrapperArrayHelper.read(_is);
                     return _result;
@@ -1479,7 +1479,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("findTotalCount", true);
+                    _os = this._request("findTotalCount", true);
                     String qtNameArg = qtName;
                     _os.write_wstring(qtNameArg);
                     String qtTextArg = qtText;
@@ -1559,7 +1559,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("findBTMObjects", true);
+                    _os = this._request("findBTMObjects", true);
                     String qtNameArg = qtName;
                     _os.write_wstring(qtNameArg);
                     String qtTextArg = qtText;

@@ -42,7 +42,7 @@ public abstract class RefQueryServicePOA extends org.omg.PortableServer.Servant 
 	{
 		OutputStream _out = null;
 		// opsHash lookup
-		Integer opsIndex = (Integer) m_opsHash.get ( method );
+		Integer opsIndex = m_opsHash.get ( method );
 		// An unknown operation name is rejected before any argument is read.
 		if(null == opsIndex)
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

@@ -50,7 +50,7 @@ public abstract class VolumeFactoryPOA extends org.omg.PortableServer.Servant
 	public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream input, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException
 	{
 		org.omg.CORBA.portable.OutputStream out = null;
-		Integer opsIndex = (Integer) m_opsHash.get ( method );
+		Integer opsIndex = m_opsHash.get ( method );
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

@@ -12,7 +12,7 @@ final public class MachSecurityInfo implements org.omg.CORBA.portable.IDLEntity
   public String name = "";
   public String ipAddress = "";
   public String macAddress = "";
-  public int secretGrade = (int)0;
+  public int secretGrade = 0;
   public String creator = "";
   public String createTime = "";
   public String modifier = "";

@@ -380,7 +380,7 @@ public abstract class FrameworkServicePOA extends Servant
        case 3: 
          {
          try {
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getAutoModuleNo ();
            out.write_long ($result);
@@ -517,7 +517,7 @@ public abstract class FrameworkServicePOA extends Servant
        case 12: 
          {
          try {
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getAllModelManagementNum ();
            out.write_long ($result);
@@ -595,7 +595,7 @@ public abstract class FrameworkServicePOA extends Servant
          {
          try {
            String condition = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.queryRoleInfosCount (condition);
            out.write_long ($result);
@@ -609,7 +609,7 @@ public abstract class FrameworkServicePOA extends Servant
        case 18: 
          {
          try {
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getPageSize ();
            out.write_long ($result);
@@ -933,7 +933,7 @@ public abstract class FrameworkServicePOA extends Servant
        case 39: 
          {
          try {
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getPasswordStrategyTotal ();
            out.write_long ($result);
@@ -1012,7 +1012,7 @@ public abstract class FrameworkServicePOA extends Servant
          {
          try {
            String oids = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.checkPasswordStrategyIsquotedCount (oids);
            out.write_long ($result);
@@ -1189,7 +1189,7 @@ public abstract class FrameworkServicePOA extends Servant
            String conditionSql = in.read_wstring ();
            int iType = in.read_long ();
            UserEntityInfo userEntityInfo = UserEntityInfoHelper.read (in);
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getMachSecurity (conditionSql, iType, userEntityInfo);
            out.write_long ($result);
@@ -1298,7 +1298,7 @@ public abstract class FrameworkServicePOA extends Servant
          {
          try {
            String ids = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.fetchVolumnInfoByIds (ids);
            out.write_long ($result);
@@ -1687,7 +1687,7 @@ public abstract class FrameworkServicePOA extends Servant
          {
          try {
            String systemNum = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getCurPeriod (systemNum);
            out.write_long ($result);
@@ -1733,7 +1733,7 @@ public abstract class FrameworkServicePOA extends Servant
          {
          try {
            String infoid = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.gridDeptDataGridsCount (infoid);
            out.write_long ($result);
@@ -1814,7 +1814,7 @@ public abstract class FrameworkServicePOA extends Servant
          {
          try {
            String orderby = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.fetchUserInfoByFilterStringCount (orderby);
            out.write_long ($result);
@@ -2107,7 +2107,7 @@ public abstract class FrameworkServicePOA extends Servant
          {
          try {
            String oids = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.checkCombinationIsquotedCount (oids);
            out.write_long ($result);
@@ -2456,7 +2456,7 @@ public abstract class FrameworkServicePOA extends Servant
        case 136: 
          {
          try {
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getMachSecurityTolal ();
            out.write_long ($result);
@@ -2611,7 +2611,7 @@ public abstract class FrameworkServicePOA extends Servant
            String query = in.read_wstring ();
            String usercode = in.read_wstring ();
            int type = in.read_long ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getMachSecurityTolalByCondition (query, usercode, type);
            out.write_long ($result);
@@ -2697,7 +2697,7 @@ public abstract class FrameworkServicePOA extends Servant
            String sKeyword = in.read_wstring ();
            String filter = in.read_wstring ();
            String orderby = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getUserTotalByCondition (sOrgIds, sRoleIds, sKeyword, filter, orderby);
            out.write_long ($result);
@@ -2856,7 +2856,7 @@ public abstract class FrameworkServicePOA extends Servant
        case 161: 
          {
          try {
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getSpecialCharClsTotal ();
            out.write_long ($result);
@@ -2955,7 +2955,7 @@ public abstract class FrameworkServicePOA extends Servant
          {
          try {
            String codeStr = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.checkOperateIsReferenced (codeStr);
            out.write_long ($result);
@@ -3226,7 +3226,7 @@ public abstract class FrameworkServicePOA extends Servant
          {
          try {
            String name = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getRoleTotalByUserName (name);
            out.write_long ($result);
@@ -3380,7 +3380,7 @@ public abstract class FrameworkServicePOA extends Servant
          {
          try {
            String id = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.checkRoleIsquotedCount (id);
            out.write_long ($result);
@@ -3395,7 +3395,7 @@ public abstract class FrameworkServicePOA extends Servant
          {
          try {
            String id = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.checkChildObject (id);
            out.write_long ($result);
@@ -3556,7 +3556,7 @@ public abstract class FrameworkServicePOA extends Servant
            String sKeyword = in.read_wstring ();
            String filter = in.read_wstring ();
            String orderby = in.read_wstring ();
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getNormalUserTotalByCondition (sOrgIds, sRoleIds, sKeyword, filter, orderby);
            out.write_long ($result);
@@ -3634,7 +3634,7 @@ public abstract class FrameworkServicePOA extends Servant
        case 210: 
          {
          try {
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.getAllOperitionsNum ();
            out.write_long ($result);

@@ -5363,7 +5363,7 @@ public class _FrameworkServiceStub extends org.omg.CORBA.portable.ObjectImpl imp
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _FrameworkServiceStub

@@ -344,19 +344,19 @@ public interface EnumServicePrx extends ObjectPrx {
      * returns null when the target does not, and also when obj is null.
      */
     static EnumServicePrx checkedCast(ObjectPrx obj) {
-        return (EnumServicePrx)ObjectPrx._checkedCast(obj, ice_staticId(), EnumServicePrx.class, _EnumServicePrxI.class);
+        return ObjectPrx._checkedCast(obj, ice_staticId(), EnumServicePrx.class, _EnumServicePrxI.class);
     }
 
     static EnumServicePrx checkedCast(ObjectPrx obj, Map<String, String> context) {
-        return (EnumServicePrx)ObjectPrx._checkedCast(obj, context, ice_staticId(), EnumServicePrx.class, _EnumServicePrxI.class);
+        return ObjectPrx._checkedCast(obj, context, ice_staticId(), EnumServicePrx.class, _EnumServicePrxI.class);
     }
 
     static EnumServicePrx checkedCast(ObjectPrx obj, String facet) {
-        return (EnumServicePrx)ObjectPrx._checkedCast(obj, facet, ice_staticId(), EnumServicePrx.class, _EnumServicePrxI.class);
+        return ObjectPrx._checkedCast(obj, facet, ice_staticId(), EnumServicePrx.class, _EnumServicePrxI.class);
     }
 
     static EnumServicePrx checkedCast(ObjectPrx obj, String facet, Map<String, String> context) {
-        return (EnumServicePrx)ObjectPrx._checkedCast(obj, facet, context, ice_staticId(), EnumServicePrx.class, _EnumServicePrxI.class);
+        return ObjectPrx._checkedCast(obj, facet, context, ice_staticId(), EnumServicePrx.class, _EnumServicePrxI.class);
     }
 
     /**
@@ -364,11 +364,11 @@ public interface EnumServicePrx extends ObjectPrx {
      * when the first operation is invoked.
      */
     static EnumServicePrx uncheckedCast(ObjectPrx obj) {
-        return (EnumServicePrx)ObjectPrx._uncheckedCast(obj, EnumServicePrx.class, _EnumServicePrxI.class);
+        return ObjectPrx._uncheckedCast(obj, EnumServicePrx.class, _EnumServicePrxI.class);
     }
 
     static EnumServicePrx uncheckedCast(ObjectPrx obj, String facet) {
-        return (EnumServicePrx)ObjectPrx._uncheckedCast(obj, facet, EnumServicePrx.class, _EnumServicePrxI.class);
+        return ObjectPrx._uncheckedCast(obj, facet, EnumServicePrx.class, _EnumServicePrxI.class);
     }
 
     /**

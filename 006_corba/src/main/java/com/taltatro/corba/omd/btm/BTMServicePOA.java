@@ -70,7 +70,7 @@ public abstract class BTMServicePOA extends Servant
    public OutputStream _invoke(String method,InputStream input,ResponseHandler handler) throws SystemException
    {
       OutputStream out = null;
-      java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get(method);
+      java.lang.Integer opsIndex = m_opsHash.get(method);
       if(opsIndex ==null)
          throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
       switch(opsIndex.intValue())

@@ -53,7 +53,7 @@ public abstract class LifeCycleServicePOA extends org.omg.PortableServer.Servant
     org.omg.CORBA.portable.OutputStream out = null;
     // Lookup is by exact, case-sensitive name. An unknown name raises BAD_OPERATION before any
     // argument is read.
-    java.lang.Integer __method = (java.lang.Integer)m_opsHash.get ( $method );
+    java.lang.Integer __method = m_opsHash.get ( $method );
     if ( __method == null )
       throw new org.omg.CORBA.BAD_OPERATION(String.valueOf ($method) + " not found");
 

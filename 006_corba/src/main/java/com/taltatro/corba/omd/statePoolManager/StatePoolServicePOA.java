@@ -47,7 +47,7 @@ public abstract class StatePoolServicePOA extends org.omg.PortableServer.Servant
     public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream input,
                                                        org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException {
         org.omg.CORBA.portable.OutputStream out = null;
-        java.lang.Integer opsIndex = (java.lang.Integer) m_opsHash.get(method);
+        java.lang.Integer opsIndex = m_opsHash.get(method);
         // An unknown operation name gets BAD_OPERATION, not a reply.
         if (null == opsIndex)
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
