@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J20: AOFService served on an Ice adapter, called through AOFServicePrx. */
+/** AOFService served on an Ice adapter, called through AOFServicePrx. */
 public class AOFServiceTest
 {
     @Rule

@@ -18,7 +18,7 @@ import com.taltatro.corba.auth2.data.CheckValue;
 import com.taltatro.corba.auth2.data.GrandValue;
 import com.taltatro.corba.common.VCIError;
 
-/** J5: Auth2Service served through its POATie, called through Auth2ServiceHelper.narrow and the stub. */
+/** Auth2Service served through its POATie, called through Auth2ServiceHelper.narrow and the stub. */
 public class Auth2ServiceTest {
     @Rule
     public final ServantOnLoopback orbs = new ServantOnLoopback();

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J21: BOFactoryService served on an Ice adapter, called through BOFactoryServicePrx. */
+/** BOFactoryService served on an Ice adapter, called through BOFactoryServicePrx. */
 public class BOFactoryServiceTest
 {
     @Rule

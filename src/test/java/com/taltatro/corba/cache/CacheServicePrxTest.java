@@ -8,7 +8,7 @@ import com.taltatro.standin.IceCacheStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J22: part 003's CacheServicePrx against the platform stand-in's CacheService. */
+/** Part 003's CacheServicePrx against the platform stand-in's CacheService. */
 public class CacheServicePrxTest {
     @Rule
     public final IceServer server = new IceServer();

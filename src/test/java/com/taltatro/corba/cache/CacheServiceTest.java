@@ -12,7 +12,7 @@ import org.junit.Test;
 import com.taltatro.corba.ServantOnLoopback;
 import com.taltatro.corba.common.VCIError;
 
-/** J6: CacheService served through its POATie, called through CacheServiceHelper.narrow and the stub. */
+/** CacheService served through its POATie, called through CacheServiceHelper.narrow and the stub. */
 public class CacheServiceTest {
     @Rule
     public final ServantOnLoopback orbs = new ServantOnLoopback();

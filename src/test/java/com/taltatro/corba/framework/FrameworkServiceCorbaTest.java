@@ -15,7 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.omg.PortableServer.POA;
 
-/** J3: FrameworkService served through FrameworkServicePOATie, called through Helper.narrow and the stub. */
+/** FrameworkService served through FrameworkServicePOATie, called through Helper.narrow and the stub. */
 public class FrameworkServiceCorbaTest {
 
 	@Rule

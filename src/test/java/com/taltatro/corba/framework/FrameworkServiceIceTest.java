@@ -9,7 +9,7 @@ import com.taltatro.standin.IceFrameworkStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J23: the Ice FrameworkServicePrx against the platform stand-in's dispatch. */
+/** The Ice FrameworkServicePrx against the platform stand-in's dispatch. */
 public class FrameworkServiceIceTest
 {
     @Rule

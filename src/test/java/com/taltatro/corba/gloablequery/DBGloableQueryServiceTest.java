@@ -13,7 +13,7 @@ import org.junit.Test;
 import com.taltatro.corba.ServantOnLoopback;
 import com.taltatro.corba.common.VCIError;
 
-/** J7: DBGloableQueryService served through its POATie, called through its Helper.narrow and the stub. */
+/** DBGloableQueryService served through its POATie, called through its Helper.narrow and the stub. */
 public class DBGloableQueryServiceTest {
     @Rule
     public final ServantOnLoopback orbs = new ServantOnLoopback();

@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 
 /**
- * J24: part 003's MessageServicePrx against a servant of part 003's MessageService on an Ice adapter,
+ * Part 003's MessageServicePrx against a servant of part 003's MessageService on an Ice adapter,
  * calling back a MessageCallback registered through regMessageCallback.
  */
 public class MessageServiceIceTest {

@@ -11,7 +11,7 @@ import java.util.Optional;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J42: MessageStatus written with ice_write and read back with ice_read on Ice streams. */
+/** MessageStatus written with ice_write and read back with ice_read on Ice streams. */
 public class MessageStatusStreamTest {
     @Rule
     public final IceServer ice = new IceServer();

@@ -12,7 +12,7 @@ import com.taltatro.standin.IceOMDStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J25: the Ice OMDService through OMDServicePrx. */
+/** The Ice OMDService through OMDServicePrx. */
 public class IceOMDServiceTest
 {
     @Rule

@@ -23,7 +23,7 @@ import com.taltatro.corba.omd.vrm.VersionRule;
 import com.taltatro.standin.DDLStandIn;
 
 /**
- * J8: OMDService served through its POATie, called through OMDServiceHelper.narrow and the stub:
+ * OMDService served through its POATie, called through OMDServiceHelper.narrow and the stub:
  * the model data of the asked types, a sub-service reference, and a VCIError.
  */
 public class OMDServiceTest {

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J35: LogService served on an Ice adapter, called through LogServicePrx. */
+/** LogService served on an Ice adapter, called through LogServicePrx. */
 public class LogServiceTest
 {
     @Rule

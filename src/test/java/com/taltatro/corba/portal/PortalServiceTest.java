@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J36: PortalService served on an Ice adapter, called through PortalServicePrx. */
+/** PortalService served on an Ice adapter, called through PortalServicePrx. */
 public class PortalServiceTest
 {
     @Rule

@@ -15,7 +15,7 @@ import com.taltatro.corba.common.VCIError;
 import com.taltatro.corba.qt.data.QTD;
 import com.taltatro.corba.qt.data.QTWrapper;
 
-/** J17: QTDService and QTService served through their POATies, called through their Helpers' stubs. */
+/** QTDService and QTService served through their POATies, called through their Helpers' stubs. */
 public class QTServiceTest
 {
     @Rule

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J37: ObjectQueryService servant on 127.0.0.1, called through ObjectQueryServicePrx. */
+/** ObjectQueryService servant on 127.0.0.1, called through ObjectQueryServicePrx. */
 public class ObjectQueryServiceIceTest {
 
     /** In-memory servant: a query name is a business type name, the objects are kept here. */

@@ -10,7 +10,7 @@ import org.junit.Test;
 import com.taltatro.corba.ServantOnLoopback;
 import com.taltatro.corba.common.VCIError;
 
-/** J18: RefQueryService served through its POATie, called through RefQueryServiceHelper.narrow and the stub. */
+/** RefQueryService served through its POATie, called through RefQueryServiceHelper.narrow and the stub. */
 public class RefQueryServiceTest
 {
     @Rule

@@ -9,7 +9,7 @@ import java.util.*;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J38: TextSearchService served on an Ice adapter, called through TextSearchServicePrx. */
+/** TextSearchService served on an Ice adapter, called through TextSearchServicePrx. */
 public class TextSearchServiceTest
 {
     @Rule

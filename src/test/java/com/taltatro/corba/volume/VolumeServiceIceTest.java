@@ -8,7 +8,7 @@ import com.taltatro.standin.IceVolumeStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J39: the Ice VolumeServicePrx against the platform stand-in's dispatch. */
+/** The Ice VolumeServicePrx against the platform stand-in's dispatch. */
 public class VolumeServiceIceTest
 {
     @Rule

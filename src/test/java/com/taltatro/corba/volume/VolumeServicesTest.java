@@ -14,7 +14,7 @@ import com.taltatro.corba.common.data.UserEntityInfo;
 import com.taltatro.corba.volume.data.FileInfo;
 import com.taltatro.corba.volume.data.PvolumeInfo;
 
-/** J19: VolumeFactory and VolumeService served through their POATies, called through their Helpers' stubs. */
+/** VolumeFactory and VolumeService served through their POATies, called through their Helpers' stubs. */
 public class VolumeServicesTest
 {
     @Rule

@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J40: a WFService servant on an Ice adapter on 127.0.0.1, called through WFServicePrx. */
+/** A WFService servant on an Ice adapter on 127.0.0.1, called through WFServicePrx. */
 public class WFServiceTest {
     @Rule
     public final IceServer server = new IceServer();

@@ -12,7 +12,7 @@ import com.taltatro.standin.IceWorkflowStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J41: WorkflowServicePrx against the platform stand-in's WorkflowService on 127.0.0.1. */
+/** WorkflowServicePrx against the platform stand-in's WorkflowService on 127.0.0.1. */
 public class WorkflowServicePrxTest {
     @Rule
     public final IceServer server = new IceServer();

@@ -17,7 +17,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J2 change password, and the rules of the change password dialog. */
+/** Change password, and the rules of the change password dialog. */
 public class ChangePasswordJobTest {
 
 	private ChangePasswordDialog dialog;

@@ -14,7 +14,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J1: log on from the logon window (checkLogin) and for a browser (checkLoginForBS), against the stand-in. */
+/** Log on from the logon window (checkLogin) and for a browser (checkLoginForBS), against the stand-in. */
 public class LogonJobTest {
 
 	@Before

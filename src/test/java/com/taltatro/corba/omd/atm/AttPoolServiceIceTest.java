@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J26: AttPoolService servant on 127.0.0.1, called through AttPoolServicePrx. */
+/** AttPoolService servant on 127.0.0.1, called through AttPoolServicePrx. */
 public class AttPoolServiceIceTest {
 
     /** In-memory servant: the attribute definitions saved, by name. */

@@ -13,7 +13,7 @@ import org.junit.Test;
 import com.taltatro.corba.ServantOnLoopback;
 import com.taltatro.corba.common.VCIError;
 
-/** J9: AttPoolService served through its POATie, called through AttPoolServiceHelper.narrow and the stub. */
+/** AttPoolService served through its POATie, called through AttPoolServiceHelper.narrow and the stub. */
 public class AttPoolServiceTest {
     @Rule
     public final ServantOnLoopback orbs = new ServantOnLoopback();

@@ -15,7 +15,7 @@ import com.taltatro.corba.ServantOnLoopback;
 import com.taltatro.corba.common.VCIError;
 
 /**
- * J10: BTMFactory and BTMService served through their POATies; the client narrows the factory
+ * BTMFactory and BTMService served through their POATies; the client narrows the factory
  * with BTMFactoryHelper and gets the BTMService from it, then calls through the stubs.
  */
 public class BTMServiceTest {

@@ -8,7 +8,7 @@ import com.taltatro.standin.IceBTMStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J27: the Ice BTMService through BTMServicePrx. */
+/** The Ice BTMService through BTMServicePrx. */
 public class IceBTMServiceTest
 {
     @Rule

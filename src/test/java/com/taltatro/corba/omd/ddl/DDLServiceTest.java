@@ -12,7 +12,7 @@ import com.taltatro.corba.ServantOnLoopback;
 import com.taltatro.standin.DDLStandIn;
 
 /**
- * J11: DDLService, of which the build holds only the client side, called through
+ * DDLService, of which the build holds only the client side, called through
  * DDLServiceHelper.narrow and _DDLServiceStub against the platform stand-in. The service's IDL
  * raises no user exception, so the stub hands a VCIError reply to the caller as the
  * RuntimeException naming the VCIError id.

@@ -13,7 +13,7 @@ import com.taltatro.corba.common.VCIError;
 import com.taltatro.standin.EnumManagerStandIn;
 
 /**
- * J12: EnumService, of which the build holds only the client side, called through
+ * EnumService, of which the build holds only the client side, called through
  * EnumServiceHelper.narrow and _EnumServiceStub against the platform stand-in.
  */
 public class EnumServiceTest {

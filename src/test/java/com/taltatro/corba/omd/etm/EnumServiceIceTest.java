@@ -8,7 +8,7 @@ import com.taltatro.standin.IceEnumStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J28: EnumService through EnumServicePrx, served by the platform stand-in's dispatch on 127.0.0.1. */
+/** EnumService through EnumServicePrx, served by the platform stand-in's dispatch on 127.0.0.1. */
 public class EnumServiceIceTest {
 
     @Rule

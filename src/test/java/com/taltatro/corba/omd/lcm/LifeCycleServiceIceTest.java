@@ -8,7 +8,7 @@ import com.taltatro.standin.IceLifeCycleStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J29: LifeCycleService through LifeCycleServicePrx, served by the platform stand-in's dispatch on 127.0.0.1. */
+/** LifeCycleService through LifeCycleServicePrx, served by the platform stand-in's dispatch on 127.0.0.1. */
 public class LifeCycleServiceIceTest {
 
     @Rule

@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.taltatro.corba.ServantOnLoopback;
 import com.taltatro.corba.common.VCIError;
 
-/** J13: LifeCycleService served through its POATie, called through LifeCycleServiceHelper.narrow and the stub. */
+/** LifeCycleService served through its POATie, called through LifeCycleServiceHelper.narrow and the stub. */
 public class LifeCycleServiceTest
 {
     @Rule

@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.taltatro.corba.ServantOnLoopback;
 import com.taltatro.corba.common.VCIError;
 
-/** J14: LinkTypeService served through its POATie, called through LinkTypeServiceHelper.narrow and the stub. */
+/** LinkTypeService served through its POATie, called through LinkTypeServiceHelper.narrow and the stub. */
 public class LinkTypeServiceTest
 {
     @Rule

@@ -8,7 +8,7 @@ import com.taltatro.standin.IceLinkTypeStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J30: the Ice LinkTypeService through LinkTypeServicePrx. */
+/** The Ice LinkTypeService through LinkTypeServicePrx. */
 public class IceLinkTypeServiceTest
 {
     @Rule

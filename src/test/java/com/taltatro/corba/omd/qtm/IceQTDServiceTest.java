@@ -8,7 +8,7 @@ import com.taltatro.standin.IceQTDStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J31: the Ice QTDService through QTDServicePrx. */
+/** The Ice QTDService through QTDServicePrx. */
 public class IceQTDServiceTest
 {
     @Rule

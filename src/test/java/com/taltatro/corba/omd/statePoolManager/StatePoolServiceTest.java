@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.taltatro.corba.ServantOnLoopback;
 import com.taltatro.corba.common.VCIError;
 
-/** J15: StatePoolService served through its POATie, called through StatePoolServiceHelper.narrow and the stub. */
+/** StatePoolService served through its POATie, called through StatePoolServiceHelper.narrow and the stub. */
 public class StatePoolServiceTest
 {
     @Rule

@@ -8,7 +8,7 @@ import com.taltatro.standin.IceStatePoolStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J32: the Ice StatePoolService through StatePoolServicePrx. */
+/** The Ice StatePoolService through StatePoolServicePrx. */
 public class IceStatePoolServiceTest
 {
     @Rule

@@ -8,7 +8,7 @@ import com.taltatro.standin.IceTypeIndexStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J33: the Ice TypeIndexService through TypeIndexServicePrx. */
+/** The Ice TypeIndexService through TypeIndexServicePrx. */
 public class IceTypeIndexServiceTest
 {
     @Rule

@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.taltatro.corba.ServantOnLoopback;
 import com.taltatro.corba.common.VCIError;
 
-/** J16: VersionRuleService served through its POATie, called through VersionRuleServiceHelper.narrow and the stub. */
+/** VersionRuleService served through its POATie, called through VersionRuleServiceHelper.narrow and the stub. */
 public class VersionRuleServiceTest
 {
     @Rule

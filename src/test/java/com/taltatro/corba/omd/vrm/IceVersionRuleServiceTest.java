@@ -8,7 +8,7 @@ import com.taltatro.standin.IceVersionRuleStandIn;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J34: the Ice VersionRuleService through VersionRuleServicePrx. */
+/** The Ice VersionRuleService through VersionRuleServicePrx. */
 public class IceVersionRuleServiceTest
 {
     @Rule

@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J4: WorkflowService served through its POATie on 127.0.0.1 and called through the Helper's stub. */
+/** WorkflowService served through its POATie on 127.0.0.1 and called through the Helper's stub. */
 public class WorkflowServiceCorbaTest {
     @Rule
     public final ServantOnLoopback orbs = new ServantOnLoopback();

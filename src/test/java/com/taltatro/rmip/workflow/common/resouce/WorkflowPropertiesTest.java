@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J44: EventProperties and FlowCustomProperties read their files (the test copies on the class path). */
+/** EventProperties and FlowCustomProperties read their files (the test copies on the class path). */
 public class WorkflowPropertiesTest {
 
     @Test

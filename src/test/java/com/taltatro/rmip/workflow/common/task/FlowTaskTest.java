@@ -10,7 +10,7 @@ import org.jbpm.pvm.internal.history.model.HistoryTaskImpl;
 import org.jbpm.pvm.internal.history.model.HistoryTaskInstanceImpl;
 import org.junit.Test;
 
-/** J43: FlowTask and FlowHistoryTask over jBPM tasks. */
+/** FlowTask and FlowHistoryTask over jBPM tasks. */
 public class FlowTaskTest {
     private static final Date START = new GregorianCalendar(2024, 2, 5, 15, 4, 9).getTime();
     private static final Date END = new GregorianCalendar(2024, 11, 31, 8, 0, 0).getTime();
