@@ -72,7 +72,7 @@ abstract public class PLCacheRecordHelper
             "operateType",
             _tcOf_members0,
             null);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int(23));
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong);
           _members0[4] = new org.omg.CORBA.StructMember (
             "time",
             _tcOf_members0,

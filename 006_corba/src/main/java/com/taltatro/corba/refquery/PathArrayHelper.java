@@ -86,7 +86,7 @@ abstract public class PathArrayHelper {
 																																							.init()
 																																							.get_primitive_tc(
 																																									TCKind
-																																											.from_int(3)),
+																																											.tk_long),
 																																					null),
 																																			new org.omg.CORBA.StructMember(
 																																					"value",

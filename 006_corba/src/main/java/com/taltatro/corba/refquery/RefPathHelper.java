@@ -53,7 +53,7 @@ abstract public class RefPathHelper {
 																															.init()
 																															.get_primitive_tc(
 																																	TCKind
-																																			.from_int(3)),
+																																			.tk_long),
 																													null),
 																											new org.omg.CORBA.StructMember(
 																													"value",

@@ -65,7 +65,7 @@ abstract public class RefValueArrayHelper {
 											new StructMember[] {
 												new StructMember(
 													"row",
-													ORB.init().get_primitive_tc(TCKind.from_int(3)),
+													ORB.init().get_primitive_tc(TCKind.tk_long),
 													null),
 												new StructMember(
 													"value",

@@ -43,7 +43,7 @@ abstract public class RefValueHelper {
 		            			new StructMember
 		            				(
 		            					"row",
-		            					ORB.init().get_primitive_tc(TCKind.from_int(3)),
+		            					ORB.init().get_primitive_tc(TCKind.tk_long),
 		            					null
 		            				),
 		            			new StructMember

@@ -31,8 +31,8 @@ final public class FuncOperationInfoHelper
       _members0[5] = new org.omg.CORBA.StructMember ("operAlias", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
       _members0[6] = new org.omg.CORBA.StructMember ("operDesc", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
       _members0[7] = new org.omg.CORBA.StructMember ("image", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
-      _members0[8] = new org.omg.CORBA.StructMember ("number", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)), null);
-      _members0[9] = new org.omg.CORBA.StructMember ("isValid", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null);
+      _members0[8] = new org.omg.CORBA.StructMember ("number", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong), null);
+      _members0[9] = new org.omg.CORBA.StructMember ("isValid", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null);
       __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (FuncOperationInfoHelper.id (), "FuncOperationInfo", _members0);
     }
     return __typeCode;

@@ -30,11 +30,11 @@ final public class FunctionInfoHelper
       _members0[4] = new org.omg.CORBA.StructMember ("resourceB", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
       _members0[5] = new org.omg.CORBA.StructMember ("suffixC", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
       _members0[6] = new org.omg.CORBA.StructMember ("suffixB", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
-      _members0[7] = new org.omg.CORBA.StructMember ("seq", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)), null);
+      _members0[7] = new org.omg.CORBA.StructMember ("seq", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong), null);
       _members0[8] = new org.omg.CORBA.StructMember ("image", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
-      _members0[9] = new org.omg.CORBA.StructMember ("functionType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null);
+      _members0[9] = new org.omg.CORBA.StructMember ("functionType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
       _members0[10] = new org.omg.CORBA.StructMember ("desc", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
-      _members0[11] = new org.omg.CORBA.StructMember ("isValid", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null);
+      _members0[11] = new org.omg.CORBA.StructMember ("isValid", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null);
       _members0[12] = new org.omg.CORBA.StructMember ("aliasName", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
       _members0[13] = new org.omg.CORBA.StructMember ("resourceDotNet", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
       _members0[14] = new org.omg.CORBA.StructMember ("resourceMobile", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);

@@ -59,7 +59,7 @@ final public class MachSecurityInfoHelper
         null);
       // This kind must stay the one matching read_long and write_long, which encode secretGrade as
       // a 32-bit IDL long.
-      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
       _members0[4] = new org.omg.CORBA.StructMember (
         "secretGrade",
         _tcOf_members0,

@@ -27,9 +27,9 @@ final public class PvolumeInfoHelper
       _members0[1] = new org.omg.CORBA.StructMember ("name", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
       _members0[2] = new org.omg.CORBA.StructMember ("host", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
       _members0[3] = new org.omg.CORBA.StructMember ("service", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
-      _members0[4] = new org.omg.CORBA.StructMember ("type", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null);
+      _members0[4] = new org.omg.CORBA.StructMember ("type", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null);
       _members0[5] = new org.omg.CORBA.StructMember ("path", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
-      _members0[6] = new org.omg.CORBA.StructMember ("isvalid", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null);
+      _members0[6] = new org.omg.CORBA.StructMember ("isvalid", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null);
       __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (PvolumeInfoHelper.id (), "PvolumeInfo", _members0);
     }
     return __typeCode;

@@ -28,9 +28,9 @@ final public class UserInfoHelper
       _members0[2] = new org.omg.CORBA.StructMember ("pwd", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
       _members0[3] = new org.omg.CORBA.StructMember ("trueName", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
       _members0[4] = new org.omg.CORBA.StructMember ("email", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
-      _members0[5] = new org.omg.CORBA.StructMember ("secretGrade", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null);
-      _members0[6] = new org.omg.CORBA.StructMember ("status", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null);
-      _members0[7] = new org.omg.CORBA.StructMember ("userType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null);
+      _members0[5] = new org.omg.CORBA.StructMember ("secretGrade", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
+      _members0[6] = new org.omg.CORBA.StructMember ("status", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
+      _members0[7] = new org.omg.CORBA.StructMember ("userType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
       _members0[8] = new org.omg.CORBA.StructMember ("isDeptLeader", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
       _members0[9] = new org.omg.CORBA.StructMember ("desc", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
       _members0[10] = new org.omg.CORBA.StructMember ("createTime", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);

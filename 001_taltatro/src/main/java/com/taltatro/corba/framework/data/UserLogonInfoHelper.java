@@ -24,8 +24,8 @@ final public class UserLogonInfoHelper
     {
       org.omg.CORBA.StructMember _members0[] = new org.omg.CORBA.StructMember [3];
       _members0[0] = new org.omg.CORBA.StructMember ("pluserOid", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
-      _members0[1] = new org.omg.CORBA.StructMember ("plWrongNum", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null);
-      _members0[2] = new org.omg.CORBA.StructMember ("plLogonTime", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)), null);
+      _members0[1] = new org.omg.CORBA.StructMember ("plWrongNum", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null);
+      _members0[2] = new org.omg.CORBA.StructMember ("plLogonTime", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong), null);
       __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (UserLogonInfoHelper.id (), "UserLogonInfo", _members0);
     }
     return __typeCode;

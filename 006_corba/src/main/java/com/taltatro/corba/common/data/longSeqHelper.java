@@ -44,7 +44,7 @@ public abstract class longSeqHelper
 									org.omg.CORBA.ORB.init()
 											.get_primitive_tc(
 													org.omg.CORBA.TCKind
-															.from_int(3))));
+															.tk_long)));
 				}
 			}
 		}

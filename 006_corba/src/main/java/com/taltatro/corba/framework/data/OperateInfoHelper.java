@@ -30,7 +30,7 @@ public abstract class OperateInfoHelper {
               new StructMember("identify", ORB.init().create_wstring_tc(0), null),
               new StructMember("alias", ORB.init().create_wstring_tc(0), null),
               new StructMember("desc", ORB.init().create_wstring_tc(0), null),
-              new StructMember("seq", ORB.init().get_primitive_tc(TCKind.from_int(3)), null) });
+              new StructMember("seq", ORB.init().get_primitive_tc(TCKind.tk_long), null) });
       }
     return _type;
   }

@@ -31,7 +31,7 @@ abstract public class RoleInfoHelper
                     new org.omg.CORBA.StructMember("name", ORB.init().create_wstring_tc(0), null), 
                     new org.omg.CORBA.StructMember("description", ORB.init().create_wstring_tc(0), null), 
                     new org.omg.CORBA.StructMember("type", ORB.init().get_primitive_tc(
-                    org.omg.CORBA.TCKind.from_int(3)), null), 
+                    org.omg.CORBA.TCKind.tk_long), null), 
                     new org.omg.CORBA.StructMember("createTime", ORB.init().create_wstring_tc(0), null), 
                     new org.omg.CORBA.StructMember("createUser", ORB.init().create_wstring_tc(0), null), 
                     new org.omg.CORBA.StructMember("updateTime", ORB.init().create_wstring_tc(0), null), 

@@ -32,9 +32,9 @@ abstract public class RoleRightInfoHelper
                     new org.omg.CORBA.StructMember("roleId", ORB.init().create_wstring_tc(0), null), 
                     new org.omg.CORBA.StructMember("funcId", ORB.init().create_wstring_tc(0), null), 
                     new org.omg.CORBA.StructMember("rightValue", ORB.init().get_primitive_tc(
-                    org.omg.CORBA.TCKind.from_int(23)), null), 
+                    org.omg.CORBA.TCKind.tk_longlong), null), 
                     new org.omg.CORBA.StructMember("rightType", ORB.init().get_primitive_tc(
-                    org.omg.CORBA.TCKind.from_int(3)), null), 
+                    org.omg.CORBA.TCKind.tk_long), null), 
                     new org.omg.CORBA.StructMember("createUser", ORB.init().create_wstring_tc(0), null), 
                     new org.omg.CORBA.StructMember("createTime", ORB.init().create_wstring_tc(0), null), 
                     new org.omg.CORBA.StructMember("modifyUser", ORB.init().create_wstring_tc(0), null), 

@@ -44,7 +44,7 @@ public abstract class UserLogonInfoListHelper
                 if(_type == null)
                     _type = ORB.init().create_alias_tc(id(), "UserLogonInfoList", ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(UserLogonInfoHelper.id(), "UserLogonInfo", new StructMember[] { 
                                                  new StructMember("pluserOid", ORB.init().create_wstring_tc(0), null), 
-                                                 new StructMember("plWrongNum",ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                                                 new StructMember("plWrongNum",ORB.init().get_primitive_tc(TCKind.tk_long), null),
                                                  new StructMember("plLogonTime", ORB.init().create_wstring_tc(0), null) })));
             }
         return _type;

@@ -29,7 +29,7 @@ abstract public class RevisionDataInfoHelper {
 							id(),
 							"RevisionDataInfo",
 							new StructMember[] { new StructMember("revisionVal", ORB.init().create_wstring_tc(0), null),
-									new StructMember("revisionSeq", ORB.init().get_primitive_tc(TCKind.from_int(3)),
+									new StructMember("revisionSeq", ORB.init().get_primitive_tc(TCKind.tk_long),
 											null) });
 				}//end of if ()
 			} //end of synchronized block

@@ -35,7 +35,7 @@ public abstract class EnumItemArrayHelper {
         if (_type == null) {
           // Repeats the EnumItem and EnumChild member lists inline instead of calling their
           // helpers. Any member change must be made here, in EnumItemHelper and in
-          // EmChildrenHelper alike. TCKind 3 is tk_long, which matches the read_long used for
+          // EmChildrenHelper alike. tk_long matches the read_long used for
           // length.
           _type =
             org.omg.CORBA.ORB.init()
@@ -71,7 +71,7 @@ public abstract class EnumItemArrayHelper {
                           new org.omg.CORBA.StructMember(
                             "length",
                             org.omg.CORBA.ORB.init()
-                              .get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                              .get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                             null),
                           new org.omg.CORBA.StructMember(
                             "children",

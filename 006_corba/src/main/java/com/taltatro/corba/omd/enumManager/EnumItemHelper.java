@@ -41,7 +41,7 @@ public abstract class EnumItemHelper {
                     "type", org.omg.CORBA.ORB.init().create_wstring_tc(0), null),
                   new org.omg.CORBA.StructMember(
                     "length",
-                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                     null),
                   new org.omg.CORBA.StructMember(
                     "children",

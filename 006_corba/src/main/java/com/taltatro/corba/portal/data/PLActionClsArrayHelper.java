@@ -28,7 +28,7 @@ public abstract class PLActionClsArrayHelper {
 
 	/**
 	 * Built once under the class lock. It has six wstring members followed by serialno as
-	 * primitive kind 3 (tk_long), which matches the read_long and write_long calls in
+	 * tk_long, which matches the read_long and write_long calls in
 	 * PLActionClsHelper.
 	 */
 	public static org.omg.CORBA.TypeCode type() {
@@ -53,7 +53,7 @@ public abstract class PLActionClsArrayHelper {
 													new org.omg.CORBA.StructMember("createTime", org.omg.CORBA.ORB.init()
 															.create_wstring_tc(0), null),
 													new org.omg.CORBA.StructMember("serialno", org.omg.CORBA.ORB.init()
-															.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) })));
+															.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null) })));
 				}
 			}
 		}

@@ -9,7 +9,7 @@ public abstract class PLActionClsHelper {
 	private static volatile org.omg.CORBA.TypeCode _type;
 
 	/**
-	 * Created once. Kind 3 is tk_long, which matches the read_long and write_long used for
+	 * Created once. tk_long matches the read_long and write_long used for
 	 * serialno below.
 	 */
 	public static org.omg.CORBA.TypeCode type() {
@@ -25,7 +25,7 @@ public abstract class PLActionClsHelper {
 									new org.omg.CORBA.StructMember("creator", org.omg.CORBA.ORB.init().create_wstring_tc(0), null),
 									new org.omg.CORBA.StructMember("createTime", org.omg.CORBA.ORB.init().create_wstring_tc(0), null),
 									new org.omg.CORBA.StructMember("serialno",
-											org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) });
+											org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null) });
 				}
 			}
 		}

@@ -43,7 +43,7 @@ public abstract class PortalVIArrayHelper
         // The PortalVI struct layout is repeated here inline instead of calling
         // PortalVIHelper.type(), so both must be edited together.
         if (_type == null)
-        _type = ORB.init().create_alias_tc(id(), "PortalVIArray", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(PortalVIHelper.id(), "PortalVI", new StructMember[] { new StructMember("id", ORB.init().create_wstring_tc(0), null), new StructMember("typeFlag", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("typeName", ORB.init().create_wstring_tc(0), null), new StructMember("viName", ORB.init().create_wstring_tc(0), null), new StructMember("viType", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("prm", ORB.init().create_wstring_tc(0), null) })));
+        _type = ORB.init().create_alias_tc(id(), "PortalVIArray", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(PortalVIHelper.id(), "PortalVI", new StructMember[] { new StructMember("id", ORB.init().create_wstring_tc(0), null), new StructMember("typeFlag", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("typeName", ORB.init().create_wstring_tc(0), null), new StructMember("viName", ORB.init().create_wstring_tc(0), null), new StructMember("viType", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("prm", ORB.init().create_wstring_tc(0), null) })));
       }
     }
     return _type;

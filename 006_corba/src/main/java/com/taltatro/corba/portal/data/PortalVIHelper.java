@@ -28,7 +28,7 @@ public abstract class PortalVIHelper
         // The same struct layout is copied into PortalVIArrayHelper.type(), so keep the two in
         // step.
         if (_type == null)
-        _type = ORB.init().create_struct_tc(id(), "PortalVI", new StructMember[] { new StructMember("id", ORB.init().create_wstring_tc(0), null), new StructMember("typeFlag", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("typeName", ORB.init().create_wstring_tc(0), null), new StructMember("viName", ORB.init().create_wstring_tc(0), null), new StructMember("viType", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("prm", ORB.init().create_wstring_tc(0), null) });
+        _type = ORB.init().create_struct_tc(id(), "PortalVI", new StructMember[] { new StructMember("id", ORB.init().create_wstring_tc(0), null), new StructMember("typeFlag", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("typeName", ORB.init().create_wstring_tc(0), null), new StructMember("viName", ORB.init().create_wstring_tc(0), null), new StructMember("viType", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("prm", ORB.init().create_wstring_tc(0), null) });
       }
     }
     return _type;

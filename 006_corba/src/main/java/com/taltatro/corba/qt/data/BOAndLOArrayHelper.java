@@ -78,19 +78,19 @@ abstract public class BOAndLOArrayHelper
               null),
             new StructMember (
               "isLastR",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
             new StructMember (
               "isFirstR",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
             new StructMember (
               "isLastV",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
             new StructMember (
               "isFirstV",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
             new StructMember (
               "creator",
@@ -118,7 +118,7 @@ abstract public class BOAndLOArrayHelper
               null),
             new StructMember (
               "revisionSeq",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
             new StructMember (
               "revisionValue",
@@ -126,7 +126,7 @@ abstract public class BOAndLOArrayHelper
               null),
             new StructMember (
               "versionSeq",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
             new StructMember (
               "versionValue",

@@ -58,19 +58,19 @@ abstract public class BOAndLOHelper
               null),
             new StructMember (
               "isLastR",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
             new StructMember (
               "isFirstR",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
             new StructMember (
               "isLastV",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
             new StructMember (
               "isFirstV",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
             new StructMember (
               "creator",
@@ -98,7 +98,7 @@ abstract public class BOAndLOHelper
               null),
             new StructMember (
               "revisionSeq",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
             new StructMember (
               "revisionValue",
@@ -106,7 +106,7 @@ abstract public class BOAndLOHelper
               null),
             new StructMember (
               "versionSeq",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
             new StructMember (
               "versionValue",

@@ -102,22 +102,22 @@ public abstract class BOsAndLOArrayHelper
                         ),
                           new org.omg.CORBA.StructMember (
                           "isLastR",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                           null
                         ),
                           new org.omg.CORBA.StructMember (
                           "isFirstR",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                           null
                         ),
                           new org.omg.CORBA.StructMember (
                           "isLastV",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                           null
                         ),
                           new org.omg.CORBA.StructMember (
                           "isFirstV",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                           null
                         ),
                           new org.omg.CORBA.StructMember (
@@ -152,7 +152,7 @@ public abstract class BOsAndLOArrayHelper
                         ),
                           new org.omg.CORBA.StructMember (
                           "revisionSeq",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                           null
                         ),
                           new org.omg.CORBA.StructMember (
@@ -162,7 +162,7 @@ public abstract class BOsAndLOArrayHelper
                         ),
                           new org.omg.CORBA.StructMember (
                           "versionSeq",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                           null
                         ),
                           new org.omg.CORBA.StructMember (

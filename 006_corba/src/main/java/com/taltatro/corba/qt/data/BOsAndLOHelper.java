@@ -73,22 +73,22 @@ public abstract class BOsAndLOHelper
                     ),
                       new org.omg.CORBA.StructMember (
                       "isLastR",
-                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                       null
                     ),
                       new org.omg.CORBA.StructMember (
                       "isFirstR",
-                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                       null
                     ),
                       new org.omg.CORBA.StructMember (
                       "isLastV",
-                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                       null
                     ),
                       new org.omg.CORBA.StructMember (
                       "isFirstV",
-                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                       null
                     ),
                       new org.omg.CORBA.StructMember (
@@ -123,7 +123,7 @@ public abstract class BOsAndLOHelper
                     ),
                       new org.omg.CORBA.StructMember (
                       "revisionSeq",
-                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                       null
                     ),
                       new org.omg.CORBA.StructMember (
@@ -133,7 +133,7 @@ public abstract class BOsAndLOHelper
                     ),
                       new org.omg.CORBA.StructMember (
                       "versionSeq",
-                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                       null
                     ),
                       new org.omg.CORBA.StructMember (
@@ -285,22 +285,22 @@ public abstract class BOsAndLOHelper
                     ),
                       new org.omg.CORBA.StructMember (
                       "isLastR",
-                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                       null
                     ),
                       new org.omg.CORBA.StructMember (
                       "isFirstR",
-                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                       null
                     ),
                       new org.omg.CORBA.StructMember (
                       "isLastV",
-                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                       null
                     ),
                       new org.omg.CORBA.StructMember (
                       "isFirstV",
-                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                       null
                     ),
                       new org.omg.CORBA.StructMember (
@@ -335,7 +335,7 @@ public abstract class BOsAndLOHelper
                     ),
                       new org.omg.CORBA.StructMember (
                       "revisionSeq",
-                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                       null
                     ),
                       new org.omg.CORBA.StructMember (
@@ -345,7 +345,7 @@ public abstract class BOsAndLOHelper
                     ),
                       new org.omg.CORBA.StructMember (
                       "versionSeq",
-                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                       null
                     ),
                       new org.omg.CORBA.StructMember (

@@ -93,7 +93,7 @@ abstract public class QTWrapperArrayHelper {
 																							.init()
 																							.get_primitive_tc(
 																									TCKind
-																											.from_int(3)),
+																											.tk_long),
 																					null),
 																			new org.omg.CORBA.StructMember(
 																					"qtUIText",

@@ -59,7 +59,7 @@ abstract public class QTWrapperHelper {
 															.init()
 															.get_primitive_tc(
 																	TCKind
-																			.from_int(3)),
+																			.tk_long),
 													null),
 											new org.omg.CORBA.StructMember(
 													"qtUIText",

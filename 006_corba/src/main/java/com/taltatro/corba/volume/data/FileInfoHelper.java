@@ -25,8 +25,8 @@ public abstract class FileInfoHelper{
 	            _type = ORB.init().create_struct_tc(id(), "FileInfo", new StructMember[]{new StructMember("filePath", org.omg.CORBA.ORB.init().create_wstring_tc(0), null),
             
             new StructMember("fileSavePath", ORB.init().create_wstring_tc(0), null),
-            new StructMember("isDirectory", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),
-            new StructMember("fileSize", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null)
+            new StructMember("isDirectory", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null),
+            new StructMember("fileSize", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null)
 	            });
 	        }
 	    	}

@@ -50,12 +50,12 @@ public abstract class FileInfoListHelper{
                 ),
             new org.omg.CORBA.StructMember(
                 "isDirectory",
-                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                 null
                 ),
             new org.omg.CORBA.StructMember(
                 "fileSize",
-                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                 null
                 )
             }

@@ -58,7 +58,7 @@ public abstract class PvolumeInfoListHelper{
                         ),
                         new org.omg.CORBA.StructMember(
                                 "type",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                 null
                                 ),
                                 new org.omg.CORBA.StructMember(
@@ -68,7 +68,7 @@ public abstract class PvolumeInfoListHelper{
                                         ),
             new org.omg.CORBA.StructMember(
                 "isvalid",
-                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null
                 )
             }

@@ -36,12 +36,12 @@ public abstract class VolumeUseInfoHelper{
 	                                  id(),
 	                                  "VolumeUseInfo",
 	                                  new StructMember[] {
-	                                      new StructMember("isvalid", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+	                                      new StructMember("isvalid", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
 	                                      new StructMember("id", org.omg.CORBA.ORB.init().create_wstring_tc(0), null),
 	                                      new StructMember("name", org.omg.CORBA.ORB.init().create_wstring_tc(0), null),
 	                                      new StructMember("host", org.omg.CORBA.ORB.init().create_wstring_tc(0), null),
 	                                      new StructMember("service",  org.omg.CORBA.ORB.init().create_wstring_tc(0), null),
-	                                      new StructMember("type",  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+	                                      new StructMember("type",  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
 	                                      new StructMember("path",  org.omg.CORBA.ORB.init().create_wstring_tc(0), null),
 	                                      new StructMember("usedSize",  org.omg.CORBA.ORB.init().create_wstring_tc(0), null),
 	                                      new StructMember("diskSize",  org.omg.CORBA.ORB.init().create_wstring_tc(0), null)

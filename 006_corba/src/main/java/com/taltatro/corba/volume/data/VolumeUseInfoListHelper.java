@@ -48,7 +48,7 @@ public abstract class VolumeUseInfoListHelper{
                                                                                                                .create_struct_tc(VolumeUseInfoHelper.id(),
                                                                                                                                  "VolumeUseInfo", new org.omg.CORBA.StructMember[]{
                                                                                                                          new org.omg.CORBA.StructMember("isvalid",
-                                                                                                                                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                                                                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                                                                                                         null),
                                                                                                                          new org.omg.CORBA.StructMember("id",
                                                                                                                                                         org.omg.CORBA.ORB.init().create_wstring_tc(0),
@@ -63,7 +63,7 @@ public abstract class VolumeUseInfoListHelper{
                                                                                                                                                         org.omg.CORBA.ORB.init().create_wstring_tc(0),
                                                                                                                                                         null),
                                                                                                                          new org.omg.CORBA.StructMember("type",
-                                                                                                                                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                                                                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                                                                                                         null),
                                                                                                                          new org.omg.CORBA.StructMember("path",
                                                                                                                                                         org.omg.CORBA.ORB.init().create_wstring_tc(0),

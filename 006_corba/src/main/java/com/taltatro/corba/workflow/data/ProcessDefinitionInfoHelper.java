@@ -61,7 +61,7 @@ public abstract class ProcessDefinitionInfoHelper {
                     // This kind must agree with the read_long and write_long calls used for
                     // version.
                     _members[3] = new org.omg.CORBA.StructMember("version",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
                     _members[4] = new org.omg.CORBA.StructMember("jbpmDeploymentId",
                         org.omg.CORBA.ORB.init().create_wstring_tc(0), null);
                     _members[5] = new org.omg.CORBA.StructMember("categroyId",

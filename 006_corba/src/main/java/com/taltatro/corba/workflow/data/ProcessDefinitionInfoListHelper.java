@@ -56,7 +56,7 @@ public abstract class ProcessDefinitionInfoListHelper {
 																			null),
 																	new org.omg.CORBA.StructMember(
 																			"version",
-																			org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+																			org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 																			null),
 																	new org.omg.CORBA.StructMember(
 																			"jbpmDeploymentId",

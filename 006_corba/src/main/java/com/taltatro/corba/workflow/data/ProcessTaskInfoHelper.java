@@ -31,7 +31,7 @@ public abstract class ProcessTaskInfoHelper {
 					// This kind must agree with the read_long and write_long calls used for
 					// pltreatment.
 					_members[5] = new org.omg.CORBA.StructMember("pltreatment",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
 					_members[6] = new org.omg.CORBA.StructMember("popUserDialog",
 							org.omg.CORBA.ORB.init().create_wstring_tc(0), null);
 					_members[7] = new org.omg.CORBA.StructMember("revoke",

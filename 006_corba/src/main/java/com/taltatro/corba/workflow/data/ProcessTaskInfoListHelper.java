@@ -68,7 +68,7 @@ public abstract class ProcessTaskInfoListHelper {
 																			null),
 																	new org.omg.CORBA.StructMember(
 																			"pltreatment",
-																			org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+																			org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 																			null),
 																	new org.omg.CORBA.StructMember(
 																			"popUserDialog",

@@ -15,7 +15,7 @@ abstract public class TasksAssignedInfoHelper {
 			synchronized (TasksAssignedInfoHelper.class) {
 				if (_type == null) {
 					// Created once under the class lock, and volatile publishes it to the unlocked
-					// check. Kind 3 is tk_long, which matches read_long and write_long for isTrue.
+					// check. tk_long matches read_long and write_long for isTrue.
 					_type = ORB
 							.init()
 							.create_struct_tc(
@@ -39,7 +39,7 @@ abstract public class TasksAssignedInfoHelper {
 											new org.omg.CORBA.StructMember(
 													"isTrue",
 													ORB.init().get_primitive_tc(
-															org.omg.CORBA.TCKind.from_int(3)),
+															org.omg.CORBA.TCKind.tk_long),
 													null),
 											new org.omg.CORBA.StructMember(
 													"startTime",

@@ -76,7 +76,7 @@ abstract public class TasksAssignedInfoListHelper {
 																					ORB.init()
 																							.get_primitive_tc(
 																									org.omg.CORBA.TCKind
-																											.from_int(3)),
+																											.tk_long),
 																					null),
 																			new org.omg.CORBA.StructMember(
 																					"startTime",
