@@ -51,10 +51,8 @@ public class _CacheServiceStub extends ObjectImpl implements CacheService {
 					// Arguments go out in IDL order: objType, objId, operate. The server reads
 					// them in the same order, so reordering these writes breaks the call.
 					_os.write_wstring(objTypeArg);
-					String objIdArg = objId;
-					_os.write_wstring(objIdArg);
-					String operateArg = operate;
-					_os.write_wstring(operateArg);
+					_os.write_wstring(objId);
+					_os.write_wstring(operate);
 					// Blocks until the reply arrives. A user exception in the reply surfaces as
 					// ApplicationException, not as a return value.
 					_is = this._invoke(_os);
@@ -150,8 +148,7 @@ public class _CacheServiceStub extends ObjectImpl implements CacheService {
 				OutputStream _os = null;
 				try {
 					_os = this._request("getRecordByType", true);
-					String objTypeArg = objType;
-					_os.write_wstring(objTypeArg);
+					_os.write_wstring(objType);
 					_os.write_longlong(time);
 					_is = this._invoke(_os);
 					// The helper reads the sequence length and then each PLCacheRecord from the
@@ -229,8 +226,7 @@ public class _CacheServiceStub extends ObjectImpl implements CacheService {
 				OutputStream _os = null;
 				try {
 					_os = this._request("resetObjType", true);
-					String typeArg = type;
-					_os.write_wstring(typeArg);
+					_os.write_wstring(type);
 					_is = this._invoke(_os);
 					// Nothing to unmarshal. The finally block still releases the reply stream.
 					return;
@@ -531,8 +527,7 @@ public class _CacheServiceStub extends ObjectImpl implements CacheService {
 				OutputStream _os = null;
 				try {
 					_os = this._request("getAllRecordByType", true);
-					String objTypeArg = objType;
-					_os.write_wstring(objTypeArg);
+					_os.write_wstring(objType);
 					_is = this._invoke(_os);
 					// An empty sequence comes back as a zero-length array from the helper.
 					PLCacheRecord[] _result = PLCacheRecordArrayHelper.read(_is);

@@ -101,8 +101,7 @@ public abstract class VCIErrorHelper
 	public static void write(org.omg.CORBA.portable.OutputStream out,VCIError s)
 	{
 		out.write_string(id());
-		String error_code =s.error_code;
-		out.write_wstring(error_code);
+		out.write_wstring(s.error_code);
 		WStringArrayHelper.write(out,s.error_message);
 	}
 

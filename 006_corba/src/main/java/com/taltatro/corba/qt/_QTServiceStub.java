@@ -266,8 +266,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     _os = this._request("getQTS", true);
-                    String btmNameArg = btmName;
-                    _os.write_wstring(btmNameArg);
+                    _os.write_wstring(btmName);
                     _is = _invoke(_os);
                     QTWrapper[] _result = QTWrapperArrayHelper.read(_is);
                     return _result;
@@ -345,12 +344,9 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     _os = this._request("getBOAndLOS", true);
-                    String qtNameArg = qtName;
-                    _os.write_wstring(qtNameArg);
-                    String qtTextArg = qtText;
-                    _os.write_wstring(qtTextArg);
-                    String btmOIdArg = btmOId;
-                    _os.write_wstring(btmOIdArg);
+                    _os.write_wstring(qtName);
+                    _os.write_wstring(qtText);
+                    _os.write_wstring(btmOId);
                     _is = _invoke(_os);
                     // Each element pairs business and link data as defined by BOAndLO. The array
                     // length comes from the reply.
@@ -428,8 +424,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     _os = this._request("queryBySql", true);
-                    String sqlArg = sql;
-                    _os.write_wstring(sqlArg);
+                    _os.write_wstring(sql);
                     _is = _invoke(_os);
                     // Both dimensions are read from the reply, so rows may differ in length.
                     KV[][] _result = KVArray2DHelper.read(_is);
@@ -583,8 +578,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     _os = this._request("isExists", true);
-                    String nameArg = name;
-                    _os.write_wstring(nameArg);
+                    _os.write_wstring(name);
                     _is = _invoke(_os);
                     boolean _result = _is.read_boolean();
                     return _result;
@@ -660,8 +654,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     _os = this._request("getQT", true);
-                    String qtNameArg = qtName;
-                    _os.write_wstring(qtNameArg);
+                    _os.write_wstring(qtName);
                     _is = _invoke(_os);
                     // QTWrapperHelper.read builds one struct from the reply, and this stub never
                     // returns null on the remote path.
@@ -818,8 +811,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     _os = this._request("findBTMObjectsByTypeNameAndVersion", true);
-                    String typeNameArg = typeName;
-                    _os.write_wstring(typeNameArg);
+                    _os.write_wstring(typeName);
                     // The version goes out as an IDL long, which is 32 bits like Java int, so
                     // every int value fits without loss.
                     _os.write_long(version);
@@ -899,10 +891,8 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     _os = this._request("findBTMObjectsV3", true);
-                    String qtNameArg = qtName;
-                    _os.write_wstring(qtNameArg);
-                    String qtTextArg = qtText;
-                    _os.write_wstring(qtTextArg);
+                    _os.write_wstring(qtName);
+                    _os.write_wstring(qtText);
                     // The options sequence is written after the two strings, matching the IDL
                     // parameter order.
                     BtmRefQueryOptionArrayHelper.write(_os, btmRefQueryOptions);
@@ -988,10 +978,8 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     _os = this._request("findLTObjects", true);
-                    String qtNameArg = qtName;
-                    _os.write_wstring(qtNameArg);
-                    String qtTextArg = qtText;
-                    _os.write_wstring(qtTextArg);
+                    _os.write_wstring(qtName);
+                    _os.write_wstring(qtText);
                     _is = _invoke(_os);
                     LinkObject[] _result = LinkObjectListHelper.read(_is);
                     return _result;
@@ -1070,10 +1058,8 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                     // Only qtName and qtText are marshalled. The holder's incoming value is
                     // ignored.
                     _os = this._request("findBTMObjectsV2", true);
-                    String qtNameArg = qtName;
-                    _os.write_wstring(qtNameArg);
-                    String qtTextArg = qtText;
-                    _os.write_wstring(qtTextArg);
+                    _os.write_wstring(qtName);
+                    _os.write_wstring(qtText);
                     _is = _invoke(_os);
                     BusinessObject[] _result = BusinessObjectListHelper.read(_is);
                     // As in findBTMObjectsV3, the count follows the object list in the reply, so
@@ -1155,10 +1141,8 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 try {
                     // Only the two strings are sent. count travels in the reply only.
                     _os = this._request("findLTObjectsV2", true);
-                    String qtNameArg = qtName;
-                    _os.write_wstring(qtNameArg);
-                    String qtTextArg = qtText;
-                    _os.write_wstring(qtTextArg);
+                    _os.write_wstring(qtName);
+                    _os.write_wstring(qtText);
                     _is = _invoke(_os);
                     LinkObject[] _result = LinkObjectListHelper.read(_is);
                     // The count comes after the link list in the reply and must be read in this
@@ -1238,8 +1222,7 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     _os = this._request("queryBySqlWithoutKey", true);
-                    String sqlArg = sql;
-                    _os.write_wstring(sqlArg);
+                    _os.write_wstring(sql);
                     _is = _invoke(_os);
                     String[][] _result = WStringArray2DHelper.read(_is);
                     return _result;
@@ -1319,10 +1302,8 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                     // invocationInfo must be written before qtName, because the server reads the
                     // four inputs in this fixed order.
                     _os.write_wstring(invocationInfoArg);
-                    String qtNameArg = qtName;
-                    _os.write_wstring(qtNameArg);
-                    String qtTextArg = qtText;
-                    _os.write_wstring(qtTextArg);
+                    _os.write_wstring(qtName);
+                    _os.write_wstring(qtText);
                     // The options come last among the inputs. count is not sent.
                     BtmRefQueryOptionArrayHelper.write(_os, btmRefQueryOptions);
                     _is = _invoke(_os);
@@ -1480,10 +1461,8 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     _os = this._request("findTotalCount", true);
-                    String qtNameArg = qtName;
-                    _os.write_wstring(qtNameArg);
-                    String qtTextArg = qtText;
-                    _os.write_wstring(qtTextArg);
+                    _os.write_wstring(qtName);
+                    _os.write_wstring(qtText);
                     _is = _invoke(_os);
                     // The count is read as a 32-bit IDL long, matching the int return type.
                     int _result = _is.read_long();
@@ -1560,10 +1539,8 @@ public class _QTServiceStub extends ObjectImpl implements QTService {
                 OutputStream _os = null;
                 try {
                     _os = this._request("findBTMObjects", true);
-                    String qtNameArg = qtName;
-                    _os.write_wstring(qtNameArg);
-                    String qtTextArg = qtText;
-                    _os.write_wstring(qtTextArg);
+                    _os.write_wstring(qtName);
+                    _os.write_wstring(qtText);
                     _is = _invoke(_os);
                     BusinessObject[] _result = BusinessObjectListHelper.read(_is);
                     return _result;

@@ -126,7 +126,6 @@ abstract public class RefPathHelper {
 			final com.taltatro.corba.refquery.RefPath _s) {
 		// _s must be non-null.
 		RefValueArrayHelper.write(_out, _s.values);
-		final String pathValue = _s.path;
-		_out.write_wstring(pathValue);
+		_out.write_wstring(_s.path);
 	}
 }

@@ -168,32 +168,21 @@ public abstract class VCIInvocationInfoHelper
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream out,VCIInvocationInfo s)
 	{
-		String userID =s.userID;
-		out.write_wstring(userID);
-		String userName =s.userName;
-		out.write_wstring(userName);
-		String trueName =s.trueName;
-		out.write_wstring(trueName);
-		String secretGrade =s.secretGrade;
-		out.write_wstring(secretGrade);
-		String email =s.email;
-		out.write_wstring(email);
-		String language =s.language;
-		out.write_wstring(language);
-		String country =s.country;
-		out.write_wstring(country);
+		out.write_wstring(s.userID);
+		out.write_wstring(s.userName);
+		out.write_wstring(s.trueName);
+		out.write_wstring(s.secretGrade);
+		out.write_wstring(s.email);
+		out.write_wstring(s.language);
+		out.write_wstring(s.country);
 		WStringArrayHelper.write(out,s.groupIDs);
 		WStringArrayHelper.write(out,s.groupNames);
 		WStringArrayHelper.write(out,s.roleIDs);
 		WStringArrayHelper.write(out,s.roleNames);
-		String clientIPInfo =s.clientIPInfo;
-		out.write_wstring(clientIPInfo);
-		String clientMachine =s.clientMachine;
-		out.write_wstring(clientMachine);
-		String clientOS =s.clientOS;
-		out.write_wstring(clientOS);
-		String clientOSUser =s.clientOSUser;
-		out.write_wstring(clientOSUser);
+		out.write_wstring(s.clientIPInfo);
+		out.write_wstring(s.clientMachine);
+		out.write_wstring(s.clientOS);
+		out.write_wstring(s.clientOSUser);
 		WStringArrayHelper.write(out,s.extAttribs);
 	}
 

@@ -114,22 +114,16 @@ abstract public class RoleInfoHelper
 
     public static void write(org.omg.CORBA.portable.OutputStream out, RoleInfo s)
     {
-        String idTmp = s.id;
-        out.write_wstring(idTmp);
-        String nameTmp = s.name;
-        out.write_wstring(nameTmp);
-        String descriptionTmp = s.description;
-        out.write_wstring(descriptionTmp);
+        out.write_wstring(s.id);
+        out.write_wstring(s.name);
+        out.write_wstring(s.description);
         out.write_long(s.type);
         String createTimeTmp = String.valueOf(s.createTime);
         out.write_wstring(createTimeTmp);
-        String createUserTmp = s.createUser;
-        out.write_wstring(createUserTmp);
+        out.write_wstring(s.createUser);
         String updateTimeTmp = String.valueOf(s.updateTime);
         out.write_wstring(updateTimeTmp);
-        String updateUserTmp = s.updateUser;
-        out.write_wstring(updateUserTmp);
-        String grantorTmp = s.grantor;
-        out.write_wstring(grantorTmp);
+        out.write_wstring(s.updateUser);
+        out.write_wstring(s.grantor);
     }
 }

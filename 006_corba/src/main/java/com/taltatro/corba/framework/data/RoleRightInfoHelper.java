@@ -100,23 +100,15 @@ abstract public class RoleRightInfoHelper
 
     public static void write(org.omg.CORBA.portable.OutputStream out, RoleRightInfo s)
     {
-        String idTmp = s.id;
-        out.write_wstring(idTmp);
-        String roleIdTmp = s.roleId;
-        out.write_wstring(roleIdTmp);
-        String funcIdTmp = s.funcId;
-        out.write_wstring(funcIdTmp);
+        out.write_wstring(s.id);
+        out.write_wstring(s.roleId);
+        out.write_wstring(s.funcId);
         out.write_longlong(s.rightValue);
         out.write_long(s.rightType);
-        String createUserTmp = s.createUser;
-        out.write_wstring(createUserTmp);
-        String createTimeTmp = s.createTime;
-        out.write_wstring(createTimeTmp);
-        String modifyUserTmp = s.modifyUser;
-        out.write_wstring(modifyUserTmp);
-        String modifyTimeTmp = s.modifyTime;
-        out.write_wstring(modifyTimeTmp);
-        String licensorTmp = s.licensor;
-        out.write_wstring(licensorTmp);
+        out.write_wstring(s.createUser);
+        out.write_wstring(s.createTime);
+        out.write_wstring(s.modifyUser);
+        out.write_wstring(s.modifyTime);
+        out.write_wstring(s.licensor);
     }
 }

@@ -81,11 +81,8 @@ abstract public class SpecialCharClsfInfoHelper
 
     public static void write(org.omg.CORBA.portable.OutputStream out, SpecialCharClsfInfo s)
     {
-        String idTmp = s.id;
-        out.write_wstring(idTmp);
-        String nameTmp = s.name;
-        out.write_wstring(nameTmp);
-        String descTmp = s.desc;
-        out.write_wstring(descTmp);
+        out.write_wstring(s.id);
+        out.write_wstring(s.name);
+        out.write_wstring(s.desc);
     }
 }

@@ -81,11 +81,8 @@ abstract public class SpecialCharInfoHelper
 
     public static void write(org.omg.CORBA.portable.OutputStream out, SpecialCharInfo s)
     {
-        String idTmp = s.id;
-        out.write_wstring(idTmp);
-        String valueTmp = s.value;
-        out.write_wstring(valueTmp);
-        String parentIdTmp = s.parentId;
-        out.write_wstring(parentIdTmp);
+        out.write_wstring(s.id);
+        out.write_wstring(s.value);
+        out.write_wstring(s.parentId);
     }
 }

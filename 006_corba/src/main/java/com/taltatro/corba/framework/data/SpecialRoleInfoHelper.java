@@ -89,18 +89,12 @@ abstract public class SpecialRoleInfoHelper
     }
     
     public static void write(final OutputStream out, final SpecialRoleInfo s) {
-        final String logonUserId = s.logonUserId;
-        out.write_wstring(logonUserId);
-        final String logonRoleId = s.logonRoleId;
-        out.write_wstring(logonRoleId);
-        final String iconName = s.iconName;
-        out.write_wstring(iconName);
-        final String moduleName = s.moduleName;
-        out.write_wstring(moduleName);
-        final String panelName = s.panelName;
-        out.write_wstring(panelName);
-        final String moduleShowInfo = s.moduleShowInfo;
-        out.write_wstring(moduleShowInfo);
+        out.write_wstring(s.logonUserId);
+        out.write_wstring(s.logonRoleId);
+        out.write_wstring(s.iconName);
+        out.write_wstring(s.moduleName);
+        out.write_wstring(s.panelName);
+        out.write_wstring(s.moduleShowInfo);
         
         // The sequence comes last, matching its last place in the TypeCode and in read.
         SpecialRoleTreeInfoListHelper.write(out, s.specialRoleTreeInfos);

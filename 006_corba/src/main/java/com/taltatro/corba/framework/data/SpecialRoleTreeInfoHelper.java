@@ -72,13 +72,9 @@ abstract public class SpecialRoleTreeInfoHelper
     }
     
     public static void write(final OutputStream out, final SpecialRoleTreeInfo s) {
-        final String iconName = s.iconName;
-        out.write_wstring(iconName);
-        final String nodeName = s.nodeName;
-        out.write_wstring(nodeName);
-        final String panelName = s.panelName;
-        out.write_wstring(panelName);
-        final String nodeShowInfo = s.nodeShowInfo;
-        out.write_wstring(nodeShowInfo);
+        out.write_wstring(s.iconName);
+        out.write_wstring(s.nodeName);
+        out.write_wstring(s.panelName);
+        out.write_wstring(s.nodeShowInfo);
     }
 }

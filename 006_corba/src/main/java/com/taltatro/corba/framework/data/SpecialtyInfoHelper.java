@@ -74,13 +74,9 @@ abstract public class SpecialtyInfoHelper {
     }
 
     public static void write(final OutputStream out, final SpecialtyInfo s) {
-        final String id = s.id;
-        out.write_wstring(id);
-        final String name = s.name;
-        out.write_wstring(name);
-        final String code = s.code;
-        out.write_wstring(code);
-        final String desc = s.desc;
-        out.write_wstring(desc);
+        out.write_wstring(s.id);
+        out.write_wstring(s.name);
+        out.write_wstring(s.code);
+        out.write_wstring(s.desc);
     }
 }

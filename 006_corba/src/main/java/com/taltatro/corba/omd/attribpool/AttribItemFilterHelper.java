@@ -63,8 +63,7 @@ abstract public class AttribItemFilterHelper {
 	 * as a wstring.
 	 */
 	public static void write(final OutputStream out, final AttribItemFilter s) {
-		String name = s.name;
-		out.write_wstring(name);
+		out.write_wstring(s.name);
 	} // write
 
 	// Class interface members --------------------------------------------------

@@ -62,8 +62,7 @@ public class _AttPoolServiceStub extends ObjectImpl implements AttPoolService {
                     // by position, so reordering these writes breaks the call. The names go first
                     // as a wide-string sequence, then text as a single wide string.
                     WStringArrayHelper.write(_os, abNameArray);
-                    String textValue = text;
-                    _os.write_wstring(textValue);
+                    _os.write_wstring(text);
                     // _invoke sends the request and blocks until the reply arrives. It throws
                     // ApplicationException when the server raised a user exception and
                     // RemarshalException when the ORB wants the request sent again. Either way, no
@@ -248,8 +247,7 @@ public class _AttPoolServiceStub extends ObjectImpl implements AttPoolService {
                 OutputStream _os = null;
                 try {
                     _os = _request("checkRowIsExists", true);
-                    String nameValue = name;
-                    _os.write_wstring(nameValue);
+                    _os.write_wstring(name);
                     _is = _invoke(_os);
                     boolean _result = _is.read_boolean();
                     return _result;
@@ -547,8 +545,7 @@ public class _AttPoolServiceStub extends ObjectImpl implements AttPoolService {
                 OutputStream _os = null;
                 try {
                     _os = _request("getAttribItemDataType", true);
-                    String abNameValue = abName;
-                    _os.write_wstring(abNameValue);
+                    _os.write_wstring(abName);
                     _is = _invoke(_os);
                     // Read as a wide string to match the wstring the server writes. A plain
                     // read_string would not decode the same bytes.
@@ -698,8 +695,7 @@ public class _AttPoolServiceStub extends ObjectImpl implements AttPoolService {
                 OutputStream _os = null;
                 try {
                     _os = _request("xml2DB", true);
-                    String userNameValue = userName;
-                    _os.write_wstring(userNameValue);
+                    _os.write_wstring(userName);
                     _is = _invoke(_os);
                     boolean _result = _is.read_boolean();
                     return _result;
@@ -927,8 +923,7 @@ public class _AttPoolServiceStub extends ObjectImpl implements AttPoolService {
                 OutputStream _os = null;
                 try {
                     _os = _request("getAttribItemByName", true);
-                    String abNameValue = abName;
-                    _os.write_wstring(abNameValue);
+                    _os.write_wstring(abName);
                     _is = _invoke(_os);
                     // Decoded with the single-item helper. Switching to the array helper would
                     // misread the reply.
@@ -1153,8 +1148,7 @@ public class _AttPoolServiceStub extends ObjectImpl implements AttPoolService {
                 OutputStream _os = null;
                 try {
                     _os = _request("getAPNamesByEMName", true);
-                    String emNameValue = emName;
-                    _os.write_wstring(emNameValue);
+                    _os.write_wstring(emName);
                     _is = _invoke(_os);
                     // Decoded with the same sequence helper the other operations use to send name
                     // arrays, so both directions share one layout.

@@ -707,8 +707,7 @@ public class _BTMServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
 				try
 				{
 					_os = _request("getBtmAndApNameArray", true);
-					String _arg_btm_name = btmName;
-					_os.write_wstring(_arg_btm_name);
+					_os.write_wstring(btmName);
 					_is = _invoke(_os);
 					// The reply is decoded with BtmAndApNameArrayHelper, which must match the type
 					// the server writes.
@@ -1899,8 +1898,7 @@ public class _BTMServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
 					// tableName is written first and createSql second. The server reads them in
 					// that order, so swapping these lines would swap the values.
 					_os.write_wstring(_arg_table_name);
-					String _arg_create_sql = createSql;
-					_os.write_wstring(_arg_create_sql);
+					_os.write_wstring(createSql);
 					_is = _invoke(_os);
 					boolean _result = _is.read_boolean();
 					return _result;
@@ -2135,8 +2133,7 @@ public class _BTMServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
 				try
 				{
 					_os = _request("getBtmItemByName", true);
-					String _arg_btm_name = btmName;
-					_os.write_wstring(_arg_btm_name);
+					_os.write_wstring(btmName);
 					_is = _invoke(_os);
 					// A single item is read, not an array. BtmItemHelper must match what the
 					// server writes.
@@ -2965,8 +2962,7 @@ public class _BTMServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
 				try
 				{
 					_os = _request("getChildrenNames", true);
-					String _arg_btm_name = btmName;
-					_os.write_wstring(_arg_btm_name);
+					_os.write_wstring(btmName);
 					_is = _invoke(_os);
 					String[] _result = WStringArrayHelper.read(_is);
 					return _result;
@@ -3082,8 +3078,7 @@ public class _BTMServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
 				try
 				{
 					_os = _request("getAttributes", true);
-					String _arg_bt_name = btName;
-					_os.write_wstring(_arg_bt_name);
+					_os.write_wstring(btName);
 					_is = _invoke(_os);
 					// The reply type comes from the attribpool package, so its helper is used
 					// here.
@@ -3201,8 +3196,7 @@ public class _BTMServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
 				try
 				{
 					_os = _request("getBtmApNameArray", true);
-					String _arg_btm_name = btmName;
-					_os.write_wstring(_arg_btm_name);
+					_os.write_wstring(btmName);
 					_is = _invoke(_os);
 					// Only names come back here, unlike the BtmAndApName array of
 					// getBtmAndApNameArray.

@@ -728,8 +728,7 @@ public class _EnumServiceStub extends ObjectImpl implements EnumService
 			try 
 			{
 				_os = _request("xml2DB", true);
-				String userNameValue = userName;
-				_os.write_wstring (userNameValue);
+				_os.write_wstring (userName);
 				_is = _invoke(_os);
 				boolean _result = _is.read_boolean();
 				return _result;
@@ -836,8 +835,7 @@ public class _EnumServiceStub extends ObjectImpl implements EnumService
 			try 
 			{
 				_os = _request("getEmItemByName", true);
-				String nameValue = name;
-				_os.write_wstring (nameValue);
+				_os.write_wstring (name);
 				_is = _invoke(_os);
 				EnumItem _result = EnumItemHelper.read(_is);
 				return _result;
@@ -944,8 +942,7 @@ public class _EnumServiceStub extends ObjectImpl implements EnumService
 			try 
 			{
 				_os = _request("getEmItemsByType", true);
-				String typeValue = type;
-				_os.write_wstring (typeValue);
+				_os.write_wstring (type);
 				_is = _invoke(_os);
 				EnumItem[] _result = EnumItemArrayHelper.read(_is);
 				return _result;

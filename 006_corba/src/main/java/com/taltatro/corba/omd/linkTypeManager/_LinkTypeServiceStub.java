@@ -76,8 +76,7 @@ public class _LinkTypeServiceStub extends ObjectImpl
 					// wstrings, so swapping them still marshals without error, but the server
 					// would read each value into the wrong parameter.
 					_os.write_wstring(btmNameValue);
-					String directionValue = direction;
-					_os.write_wstring(directionValue);
+					_os.write_wstring(direction);
 					// A user exception declared for the operation arrives as ApplicationException.
 					// A request that must be sent again arrives as RemarshalException.
 					_is = this._invoke(_os);
@@ -1206,8 +1205,7 @@ public class _LinkTypeServiceStub extends ObjectImpl
 				OutputStream _os = null;
 				try {
 					_os = this._request("getLinkType", true);
-					String nameValue = name;
-					_os.write_wstring(nameValue);
+					_os.write_wstring(name);
 					_is = this._invoke(_os);
 					// The result is read with LinkTypeHelper, not the array helper, because this
 					// operation returns one struct.
@@ -1376,8 +1374,7 @@ public class _LinkTypeServiceStub extends ObjectImpl
 				OutputStream _os = null;
 				try {
 					_os = this._request( "getAttributes", true);
-					String ltNameValue = ltName;
-					_os.write_wstring(ltNameValue);
+					_os.write_wstring(ltName);
 					_is = this._invoke(_os);
 					// The reply is an AttribItem sequence, so its helper comes from attribpool
 					// rather than from this package.

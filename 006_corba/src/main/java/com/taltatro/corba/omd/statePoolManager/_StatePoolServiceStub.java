@@ -499,8 +499,7 @@ public class _StatePoolServiceStub
                 try
                 {
                     _os = _request("xml2DB", true);
-                    String userNameArg = userName;
-                    _os.write_wstring(userNameArg);
+                    _os.write_wstring(userName);
                     _is = _invoke(_os);
                     boolean _result = _is.read_boolean();
                     return _result;

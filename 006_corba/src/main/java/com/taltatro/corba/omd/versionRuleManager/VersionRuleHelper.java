@@ -125,38 +125,22 @@ public abstract class VersionRuleHelper{
    * and the type code member order.
    */
   public static void write(final org.omg.CORBA.portable.OutputStream os, final VersionRule s) {
-    final String oid = s.oid;
-    os.write_wstring(oid);
-    final String ts = s.ts;
-    os.write_wstring(ts);
-    final String creator = s.creator;
-    os.write_wstring(creator);
-    final String createTime = s.createTime;
-    os.write_wstring(createTime);
-    final String modifier = s.modifier;
-    os.write_wstring(modifier);
-    final String modifyTime = s.modifyTime;
-    os.write_wstring(modifyTime);
-    final String id = s.id;
-    os.write_wstring(id);
-    final String name = s.name;
-    os.write_wstring(name);
-    final String tag = s.tag;
-    os.write_wstring(tag);
-    final String jumpCharacter = s.jumpCharacter;
-    os.write_wstring(jumpCharacter);
-    final String initialValue = s.initialValue;
-    os.write_wstring(initialValue);
-    final String stepLength = s.stepLength;
-    os.write_wstring(stepLength);
-    final String prefixion = s.prefixion;
-    os.write_wstring(prefixion);
-    final String suffix = s.suffix;
-    os.write_wstring(suffix);
-    final String description = s.description;
-    os.write_wstring(description);
-    final String associated = s.associated;
-    os.write_wstring(associated);
+    os.write_wstring(s.oid);
+    os.write_wstring(s.ts);
+    os.write_wstring(s.creator);
+    os.write_wstring(s.createTime);
+    os.write_wstring(s.modifier);
+    os.write_wstring(s.modifyTime);
+    os.write_wstring(s.id);
+    os.write_wstring(s.name);
+    os.write_wstring(s.tag);
+    os.write_wstring(s.jumpCharacter);
+    os.write_wstring(s.initialValue);
+    os.write_wstring(s.stepLength);
+    os.write_wstring(s.prefixion);
+    os.write_wstring(s.suffix);
+    os.write_wstring(s.description);
+    os.write_wstring(s.associated);
   }
 
 }

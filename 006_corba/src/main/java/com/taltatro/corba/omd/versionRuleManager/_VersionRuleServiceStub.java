@@ -277,8 +277,7 @@ public class _VersionRuleServiceStub extends ObjectImpl implements VersionRuleSe
 			try {
 				_os = _request("xml2DB", true);
 				{
-					String userName_In = userName;
-					_os.write_wstring(userName_In);
+					_os.write_wstring(userName);
 				}
 				_is = _invoke(_os);
 				boolean _result = _is.read_boolean();

@@ -78,10 +78,8 @@ public abstract class BtmRefQueryOptionHelper {
     }
 
     public static void write(OutputStream os, BtmRefQueryOption s) {
-        String _s0 = s.attrName;
-        os.write_wstring(_s0);
-        String _s1 = s.refBtmName;
-        os.write_wstring(_s1);
+        os.write_wstring(s.attrName);
+        os.write_wstring(s.refBtmName);
         WStringArrayHelper.write(os, s.refBtmQueryAttrs);
     }
 }

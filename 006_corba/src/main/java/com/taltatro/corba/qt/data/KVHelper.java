@@ -70,9 +70,7 @@ public abstract class KVHelper {
     }
 
     public static void write(OutputStream os, KV s) {
-        String _s0 = s.key;
-        os.write_wstring(_s0);
-        String _s1 = s.value;
-        os.write_wstring(_s1);
+        os.write_wstring(s.key);
+        os.write_wstring(s.value);
     }
 }

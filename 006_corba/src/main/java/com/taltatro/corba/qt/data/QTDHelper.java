@@ -77,16 +77,11 @@ public abstract class QTDHelper {
 
     public static void write(OutputStream os, QTD s) {
         // A null QTD throws NullPointerException here before anything is written.
-        String _s0 = s.name;
-        os.write_wstring(_s0);
-        String _s1 = s.creator;
-        os.write_wstring(_s1);
-        String _s2 = s.createTime;
-        os.write_wstring(_s2);
-        String _s3 = s.btmName;
-        os.write_wstring(_s3);
-        String _s4 = s.linkTypeName;
-        os.write_wstring(_s4);
+        os.write_wstring(s.name);
+        os.write_wstring(s.creator);
+        os.write_wstring(s.createTime);
+        os.write_wstring(s.btmName);
+        os.write_wstring(s.linkTypeName);
         // abNames goes last as a counted list; read() expects it after the five strings.
         WStringArrayHelper.write(os, s.abNames);
     }

@@ -135,18 +135,12 @@ abstract public class QTWrapperHelper {
 	public static void write(final org.omg.CORBA.portable.OutputStream _out,
 			final com.taltatro.corba.qt.data.QTWrapper _s) {
 		// _s must be non-null, and each field goes out in the TypeCode's member order.
-		final String qtNameValue = _s.qtName;
-		_out.write_wstring(qtNameValue);
-		final String btmNameValue = _s.btmName;
-		_out.write_wstring(btmNameValue);
-		final String creatorValue = _s.creator;
-		_out.write_wstring(creatorValue);
-		final String createTimeValue = _s.createTime;
-		_out.write_wstring(createTimeValue);
+		_out.write_wstring(_s.qtName);
+		_out.write_wstring(_s.btmName);
+		_out.write_wstring(_s.creator);
+		_out.write_wstring(_s.createTime);
 		_out.write_long(_s.levelFlag);
-		final String qtUITextValue = _s.qtUIText;
-		_out.write_wstring(qtUITextValue);
-		final String qtTextValue = _s.qtText;
-		_out.write_wstring(qtTextValue);
+		_out.write_wstring(_s.qtUIText);
+		_out.write_wstring(_s.qtText);
 	}
 }

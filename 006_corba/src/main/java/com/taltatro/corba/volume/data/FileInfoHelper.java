@@ -72,10 +72,8 @@ public abstract class FileInfoHelper{
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream out, FileInfo s) {
-	    java.lang.String tmpfilePath = s.filePath;
-	    out.write_wstring(tmpfilePath);
-	    java.lang.String tmpfileSavePath = s.fileSavePath;
-	    out.write_wstring(tmpfileSavePath);
+	    out.write_wstring(s.filePath);
+	    out.write_wstring(s.fileSavePath);
 	    out.write_boolean(s.isDirectory);
 	    out.write_longlong(s.fileSize);
 	}

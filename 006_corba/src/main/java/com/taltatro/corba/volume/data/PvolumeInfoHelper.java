@@ -89,17 +89,12 @@ public abstract class PvolumeInfoHelper{
 	 * s must be non-null, since its fields are read directly.
 	 */
 	public static void write(OutputStream out, PvolumeInfo s) {
-	    java.lang.String tmpid = s.id;
-	    out.write_wstring(tmpid);
-	    java.lang.String tmpname = s.name;
-	    out.write_wstring(tmpname);
-	    java.lang.String tmphost = s.host;
-	    out.write_wstring(tmphost);
-	    java.lang.String tmpservice = s.service;
-	    out.write_wstring(tmpservice);
+	    out.write_wstring(s.id);
+	    out.write_wstring(s.name);
+	    out.write_wstring(s.host);
+	    out.write_wstring(s.service);
 	    out.write_long(s.type);
-	    java.lang.String tmppath = s.path;
-	    out.write_wstring(tmppath);
+	    out.write_wstring(s.path);
 	    out.write_long(s.isvalid);
 	}
 }

@@ -95,11 +95,9 @@ public abstract class ProcessDefinitionInfoHelper {
 	//往输出流写
 	public static void write(org.omg.CORBA.portable.OutputStream out, ProcessDefinitionInfo s) {
 		
-		String id = s.id;
-		out.write_wstring(id);
+		out.write_wstring(s.id);
 		
-		String name = s.name;
-		out.write_wstring(name);
+		out.write_wstring(s.name);
 		
 		String key = s.key;
 		out.write_wstring(key);
@@ -107,14 +105,11 @@ public abstract class ProcessDefinitionInfoHelper {
 		// version goes between key and jbpmDeploymentId on the wire, matching read().
 		out.write_long(s.version);
 		
-		String jbpmDeploymentId = s.jbpmDeploymentId;
-		out.write_wstring(jbpmDeploymentId);
+		out.write_wstring(s.jbpmDeploymentId);
 		
-		String categroyId = s.categroyId;
-		out.write_wstring(categroyId);
+		out.write_wstring(s.categroyId);
 		
-		String status = s.status;
-		out.write_wstring(status);
+		out.write_wstring(s.status);
 	}
 
 }

@@ -138,28 +138,21 @@ public abstract class ProcessTaskInfoHelper {
 	//往输出流写
 	public static void write(org.omg.CORBA.portable.OutputStream out, ProcessTaskInfo s) {
 		
-		String id = s.id;
-		out.write_wstring(id);
+		out.write_wstring(s.id);
 		
-		String deploymentId = s.deploymentId;
-		out.write_wstring(deploymentId);
+		out.write_wstring(s.deploymentId);
 		
-		String taskName = s.taskName;
-		out.write_wstring(taskName);
+		out.write_wstring(s.taskName);
 		
-		String taskType = s.taskType;
-		out.write_wstring(taskType);
+		out.write_wstring(s.taskType);
 		
-		String taskDesc = s.taskDesc;
-		out.write_wstring(taskDesc);
+		out.write_wstring(s.taskDesc);
 		
 		out.write_long(s.pltreatment);
 		
-		String popUserDialog = s.popUserDialog;
-		out.write_wstring(popUserDialog);
+		out.write_wstring(s.popUserDialog);
 		
-		String revoke = s.revoke;
-		out.write_wstring(revoke);
+		out.write_wstring(s.revoke);
 		
 		// The list helpers need non-null arrays. An empty array is accepted and written as count
 		// 0.

@@ -75,11 +75,9 @@ public abstract class PropertyInfoHelper {
 	//往输出流写
 	public static void write(org.omg.CORBA.portable.OutputStream out, PropertyInfo s) {
 		
-		String property = s.property;
-		out.write_wstring(property);
+		out.write_wstring(s.property);
 		
-		String value = s.value;
-		out.write_wstring(value);
+		out.write_wstring(s.value);
 	}
 
 }

@@ -92,15 +92,10 @@ public abstract class TaskRevokeInfoHelper {
 	}
 
 	public static void write(OutputStream os, TaskRevokeInfo s) {
-		String tmpID = s.id;
-		os.write_wstring(tmpID);
-		String tmpdeploymentId = s.deploymentId;
-		os.write_wstring(tmpdeploymentId);
-		String tmptaskName = s.taskName;
-		os.write_wstring(tmptaskName);
-		String tmpclassName = s.className;
-		os.write_wstring(tmpclassName);
-		String tmprevokeflag = s.revokeflag;
-		os.write_wstring(tmprevokeflag);
+		os.write_wstring(s.id);
+		os.write_wstring(s.deploymentId);
+		os.write_wstring(s.taskName);
+		os.write_wstring(s.className);
+		os.write_wstring(s.revokeflag);
 	}
 }
