@@ -22,7 +22,7 @@ public abstract class BtmAndApNameArrayHelper
 
 	public static BtmAndApName[] extract(Any any)
 	{
-		if (any.type().kind().value() == 0)
+		if (any.type().kind().value() == org.omg.CORBA.TCKind._tk_null)
 		{
 			throw new BAD_OPERATION("Can't extract from Any with null type.");
 		} 
